@@ -1,0 +1,44 @@
+package raldelin.app.handlers;
+
+import android.databinding.BindingAdapter;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.Picasso;
+
+public class BindingHandler {
+    /**
+     * A null or empty URL skips loading and leaves whatever image the view already shows. noFade
+     * drops Picasso's fade-in.
+     */
+    @BindingAdapter({"android:imageUrl"})
+    public static void loadImage(final ImageView imageView, final String imageUrl) {
+        if (imageUrl != null && !imageUrl.isEmpty()) {
+            Picasso.get().load(imageUrl).noFade().into(imageView, new Callback() {
+                @Override
+                public void onSuccess() {
+
+                }
+
+                @Override
+                public void onError(Exception e) {
+                    // This adapter never makes the view visible again after a failed load, even if
+                    // it is later rebound with a valid URL.
+                    imageView.setVisibility(View.GONE);
+                }
+            });
+        }
+    }
+
+    @BindingAdapter("android:imageBitmap")
+    public static void bindImageBitmap(ImageView view, Bitmap bitmap) {
+        view.setImageBitmap(bitmap);
+    }
+
+    @BindingAdapter({"android:imageResource"})
+    public static void setImageResource(ImageView imageView, int resource) {
+        imageView.setImageResource(resource);
+    }
+}
