@@ -106,7 +106,7 @@ public class SignInActivity extends AppCompatActivity implements Listeners.OnRet
         // it stays on.
         activitySignInBinding.setLoading(true);
         // Final so both token listeners can add the token to this map and send it.
-        final Map<String, String> parameters = new HashMap<>();
+        final HashMap<String, String> parameters = new HashMap<>();
         parameters.put("mobile", activitySignInBinding.inputMobile.getText().toString());
         parameters.put("password", activitySignInBinding.inputPassword.getText().toString());
         // Only one of the two listeners runs for a given outcome, so each call sends the request
