@@ -57,9 +57,10 @@ public class ApiHandler {
     public static ApiInterface getApiInterface() {
         if (retrofit == null) {
             // Retrofit requires the base URL to end in "/". Relative paths are appended after it,
-            // so "get_state" becomes ".../Service/get_state".
+            // so "get_state" becomes ".../Service/get_state". The system property raldelin.api.url
+            // (e.g. http://127.0.0.1:8080/app/) replaces https://shop.example/app/ in both clients.
             retrofit = new Retrofit.Builder()
-                    .baseUrl("https://shop.example/app/Service/")
+                    .baseUrl(System.getProperty("raldelin.api.url", "https://shop.example/app/") + "Service/")
                     .addConverterFactory(GsonConverterFactory.create())
                     .build();
             apiInterface = retrofit.create(ApiInterface.class);
@@ -73,7 +74,7 @@ public class ApiHandler {
     public static ApiInterface getApiInterfaceForPaytm() {
         if (retrofitForPaytm == null) {
             retrofitForPaytm = new Retrofit.Builder()
-                    .baseUrl("https://shop.example/app/Paytm/")
+                    .baseUrl(System.getProperty("raldelin.api.url", "https://shop.example/app/") + "Paytm/")
                     .addConverterFactory(GsonConverterFactory.create())
                     .build();
             retrofitApiResponse = retrofitForPaytm.create(ApiInterface.class);
