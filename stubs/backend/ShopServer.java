@@ -78,6 +78,34 @@ public class ShopServer {
         }
     }
 
+    /**
+     * A copy of the user with this mobile number as the server keeps it (what the app sent under "_" names, the
+     * push token as "_token"), or null.
+     */
+    public JsonObject user(String mobile) {
+        synchronized (store) {
+            return store.userByMobile(mobile);
+        }
+    }
+
+    /**
+     * The ID proof file that sign-up uploaded for this user id, or null.
+     */
+    public byte[] idProof(String userId) {
+        synchronized (store) {
+            return store.idProof(userId);
+        }
+    }
+
+    /**
+     * The fields of the last send_feedback request, or null.
+     */
+    public Map<String, String> lastFeedback() {
+        synchronized (store) {
+            return store.lastFeedback();
+        }
+    }
+
     public void stop() {
         server.stop(0);
         executor.shutdownNow();

@@ -69,6 +69,19 @@ final class ShopStore {
         return otps.get(mobile);
     }
 
+    Map<String, String> lastFeedback() {
+        return feedback.isEmpty() ? null : feedback.get(feedback.size() - 1);
+    }
+
+    JsonObject userByMobile(String mobile) {
+        JsonObject user = find(users, "mobile_no", mobile);
+        return user == null ? null : user.deepCopy();
+    }
+
+    byte[] idProof(String userId) {
+        return idProofs.get(userId);
+    }
+
     /**
      * The reply to /app/Service/{path}, or null for an unknown path.
      */

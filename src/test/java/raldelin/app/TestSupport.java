@@ -1,25 +1,40 @@
 package raldelin.app;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.ContentProvider;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.databinding.ViewDataBinding;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.util.HashMap;
 import java.util.function.BooleanSupplier;
+
+import com.wooplr.spotlight.SpotlightView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import backend.ShopServer;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import raldelin.app.handlers.ApiHandler;
 import raldelin.app.handlers.PreferencesHandler;
+import raldelin.app.utilities.GeneralUtilities;
 
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -150,5 +165,92 @@ public final class TestSupport {
                 collect(((ViewGroup) view).getChildAt(i), text);
             }
         }
+    }
+
+    /** A new user at the backend, signed up through the app's call as SignUpActivity sends it; returns its id. */
+    public static String newUser(String type) throws IOException {
+        String mobile = String.valueOf(7000000000L + System.nanoTime() % 1000000000L);
+        HashMap<String, RequestBody> details = new HashMap<>();
+        for (String[] field : new String[][]{{"name", "New user"}, {"mobile", mobile}, {"password", "secret1"}, {"type", type}}) {
+            details.put(field[0], RequestBody.create(MediaType.parse("text/plain"), field[1]));
+        }
+        ApiHandler.getApiInterface().signUp(details, null).execute();
+        return server().user(mobile).get("user_id").getAsString();
+    }
+
+    /**
+     * An order of Assam Leaf Tea 250 GM placed through the app's call as checkout sends it: cash on
+     * delivery, or for a subscription online payment still unpaid. Returns the order id.
+     */
+    public static String placeOrder(String userId, int quantity, boolean subscription) throws IOException {
+        String amount = String.valueOf(120 * quantity);
+        HashMap<String, String> order = new HashMap<>();
+        order.put("user_id", userId);
+        order.put("order_items", "[{\"productId\":\"1\",\"sizeId\":\"101\",\"size\":\"250\",\"sizeUnit\":\"GM\",\"price\":\"120\","
+                + "\"quantity\":\"" + quantity + "\",\"totalAmount\":\"" + amount + "\",\"productNameEnglish\":\"Assam Leaf Tea\"}]");
+        order.put("sub_total", amount);
+        order.put("order_amount", amount);
+        order.put("is_subscription", String.valueOf(subscription));
+        order.put("payment_method", subscription ? "PAYTM" : "CASH ON DELIVERY");
+        order.put("payment_status", subscription ? "0" : "1");
+        return ApiHandler.getApiInterface().placeOrder(order).execute().body().orderId;
+    }
+
+    /** Takes the device off the network or puts it back on, as GeneralUtilities.isInternetConnected reads it. */
+    public static void setOnline(boolean online) {
+        ConnectivityManager connectivityManager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        shadowOf(connectivityManager).setActiveNetworkInfo(online ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED) : null);
+    }
+
+    /** Taps retry on the no-internet dialog shown last and returns that dialog. */
+    public static Dialog tapRetry() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue("no-internet dialog shown", dialog instanceof GeneralUtilities.NoInternetDialog && dialog.isShowing());
+        shadowOf(Looper.getMainLooper()).idle();
+        clickable(dialog.getWindow().getDecorView()).performClick();
+        return dialog;
+    }
+
+    private static View clickable(View view) {
+        if (view.hasOnClickListeners()) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = clickable(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The page a ViewPager holds for a position, after moving to it. */
+    public static View page(ViewPager pager, int position) {
+        pager.setCurrentItem(position, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        try {
+            Field pagePosition = ViewPager.LayoutParams.class.getDeclaredField("position");
+            pagePosition.setAccessible(true);
+            for (int i = 0; i < pager.getChildCount(); i++) {
+                if (pagePosition.getInt(pager.getChildAt(i).getLayoutParams()) == position) {
+                    return pager.getChildAt(i);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        throw new AssertionError("no page " + position);
+    }
+
+    /** The tutorial spotlight laid over an activity last, or null. */
+    public static SpotlightView spotlight(Activity activity) {
+        ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
+        for (int i = decor.getChildCount() - 1; i >= 0; i--) {
+            if (decor.getChildAt(i) instanceof SpotlightView) {
+                return (SpotlightView) decor.getChildAt(i);
+            }
+        }
+        return null;
     }
 }

@@ -162,7 +162,7 @@ public class VendorCartItemsAdapter extends RecyclerView.Adapter<VendorCartItems
                         orderUsers.remove(vendorCartItemViewHolder.getAdapterPosition());
 
                         notifyItemRemoved(vendorCartItemViewHolder.getAdapterPosition());
-                        notifyItemRangeChanged(vendorCartItemViewHolder.getAdapterPosition(), orderUsers.size());
+                        notifyItemRangeChanged(vendorCartItemViewHolder.getLayoutPosition(), orderUsers.size());
                         cartActivity.calculateGrandTotal();
 
                         // The empty label depends on every cart item in the database, not only

@@ -34,7 +34,7 @@ public class ContactUsActivity extends AppCompatActivity {
         public void navigateToGoogleMap() {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://maps.google.com/maps?f=d&daddr=EXAMPLE BREW CO, 1 Sample Street, Example City"));
             intent.setComponent(new ComponentName("com.google.android.apps.maps", "com.google.android.maps.MapsActivity"));
-            if (intent.resolveActivity(getApplicationContext().getPackageManager()) != null) {
+            if (getPackageManager().resolveActivity(intent, 0) != null) {
                 startActivity(intent);
             }
         }

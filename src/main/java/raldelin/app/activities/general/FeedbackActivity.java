@@ -172,7 +172,10 @@ public class FeedbackActivity extends AppCompatActivity implements Callback<Gene
 
     @Override
     public void onRetry(Dialog dialog) {
-
+        if (GeneralUtilities.isInternetConnected(getApplicationContext())) {
+            dialog.dismiss();
+            sendFeedback();
+        }
     }
 
     public class FeedbackHandler {
