@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import backend.ShopServer;
+import com.google.firebase.FirebaseApp;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import raldelin.app.handlers.ApiHandler;
@@ -56,6 +57,9 @@ public final class TestSupport {
      * Then the backend.
      */
     public static ShopServer start() {
+        // Firebase keeps its apps in statics that outlive a test's application; its test hook drops
+        // them, so each test starts a fresh Firebase from the manifest's provider, as a new process would.
+        FirebaseApp.clearInstancesForTest();
         try {
             Context context = RuntimeEnvironment.getApplication();
             ProviderInfo[] providers = context.getPackageManager()

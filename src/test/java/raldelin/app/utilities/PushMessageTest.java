@@ -5,7 +5,6 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 
-import com.google.firebase.FirebaseApp;
 import com.google.firebase.messaging.RemoteMessage;
 
 import org.junit.Before;
@@ -52,10 +51,8 @@ public class PushMessageTest {
 
     @Before
     public void startApp() throws ReflectiveOperationException {
-        // Firebase keeps its apps and its topic queue in statics that outlive a test's application;
-        // its test hooks drop them, so each test starts a fresh Firebase from the manifest's
-        // provider, as a new process would.
-        FirebaseApp.clearInstancesForTest();
+        // Firebase keeps its topic queue in statics that outlive a test's application (TestSupport
+        // drops its apps); its test hook drops the queue too.
         Method clearCaches = Class.forName("com.google.firebase.messaging.TopicsStore").getDeclaredMethod("clearCaches");
         clearCaches.setAccessible(true);
         clearCaches.invoke(null);
