@@ -13,10 +13,12 @@ import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.function.BooleanSupplier;
 
@@ -256,5 +258,30 @@ public final class TestSupport {
             }
         }
         return null;
+    }
+
+    /**
+     * Picks an entry of a spinner as a user does. A spinner reports a selection after its next
+     * layout, so frames are let pass before and after picking: otherwise a late report comes after
+     * the pick (a state list would load its cities twice). The one-argument setSelection would
+     * report at once under Robolectric as well, a second time.
+     */
+    public static void select(Spinner spinner, String entry) {
+        afterFrames(() -> spinner.getAdapter() != null && spinner.getAdapter().getCount() > 1 && !spinner.isLayoutRequested());
+        for (int i = 0; i < spinner.getAdapter().getCount(); i++) {
+            if (spinner.getAdapter().getItem(i).toString().equals(entry)) {
+                spinner.setSelection(i, false);
+                afterFrames(() -> !spinner.isLayoutRequested());
+                return;
+            }
+        }
+        throw new AssertionError("no " + entry);
+    }
+
+    private static void afterFrames(BooleanSupplier condition) {
+        waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return condition.getAsBoolean();
+        });
     }
 }

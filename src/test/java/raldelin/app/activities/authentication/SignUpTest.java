@@ -42,9 +42,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import backend.ShopServer;
 import raldelin.app.TestSupport;
@@ -146,8 +144,8 @@ public class SignUpTest {
                 {"textPasswordError", "Password must be at least 6 characters long", (Runnable) () -> Screens.type(signUp, "inputPassword", "secret12")},
                 {"textConfirmPasswordError", "Please enter the same password again", (Runnable) () -> Screens.type(signUp, "inputConfirmPassword", "secret12")},
                 {"textEmailError", "Please enter a valid email", (Runnable) () -> Screens.type(signUp, "inputEmail", "member@shop.example")},
-                {"textStateError", "State is required", (Runnable) () -> select(states, "Gujarat")},
-                {"textCityError", "City is required", (Runnable) () -> select(TestSupport.view(signUp, "spinnerCity"), "Ahmedabad")},
+                {"textStateError", "State is required", (Runnable) () -> TestSupport.select(states, "Gujarat")},
+                {"textCityError", "City is required", (Runnable) () -> TestSupport.select(TestSupport.view(signUp, "spinnerCity"), "Ahmedabad")},
                 {"textAddressError", "Address is required", (Runnable) () -> Screens.type(signUp, "inputAddress", "3 Garden Road")},
                 {"textZipCodeError", "Zip code is required", (Runnable) () -> Screens.type(signUp, "inputZipCode", "380009")},
                 {"textBankNameError", "Bank name is required", (Runnable) () -> Screens.type(signUp, "inputBankName", "Tea Bank")},
@@ -256,35 +254,10 @@ public class SignUpTest {
         Screens.type(signUp, "inputPassword", "secret12");
         Screens.type(signUp, "inputConfirmPassword", "secret12");
         Screens.type(signUp, "inputEmail", "new.member@shop.example");
-        select(TestSupport.view(signUp, "spinnerStates"), "Gujarat");
-        select(TestSupport.view(signUp, "spinnerCity"), "Ahmedabad");
+        TestSupport.select(TestSupport.view(signUp, "spinnerStates"), "Gujarat");
+        TestSupport.select(TestSupport.view(signUp, "spinnerCity"), "Ahmedabad");
         Screens.type(signUp, "inputAddress", "3 Garden Road");
         Screens.type(signUp, "inputZipCode", "380009");
-    }
-
-    /**
-     * Waits for the server's list, then picks the item shown with this name as a tap does. The spinner
-     * reports a selection after its next layout, so frames are let pass before and after picking:
-     * otherwise a late report comes after the pick and the state list loads the cities twice. (The
-     * one-argument setSelection would report at once under Robolectric as well, a second time.)
-     */
-    private static void select(Spinner spinner, String name) {
-        afterFrames(() -> spinner.getAdapter() != null && spinner.getAdapter().getCount() > 1 && !spinner.isLayoutRequested());
-        for (int i = 0; i < spinner.getAdapter().getCount(); i++) {
-            if (spinner.getAdapter().getItem(i).toString().equals(name)) {
-                spinner.setSelection(i, false);
-                afterFrames(() -> !spinner.isLayoutRequested());
-                return;
-            }
-        }
-        throw new AssertionError("no " + name);
-    }
-
-    private static void afterFrames(BooleanSupplier condition) {
-        TestSupport.waitUntil(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            return condition.getAsBoolean();
-        });
     }
 
     /** Picks camera (0) or gallery (1) in the ID proof options shown last. */

@@ -62,8 +62,8 @@ public class SetOrderUserTest {
         SetOrderUserActivity form = Robolectric.buildActivity(SetOrderUserActivity.class, next).setup().get();
         type(form, "inputFullName", "Ramesh Patel");
         type(form, "inputMobile", "9876500011");
-        select(form, "spinnerStates", "Gujarat");
-        select(form, "spinnerCity", "Surat");
+        TestSupport.select(TestSupport.view(form, "spinnerStates"), "Gujarat");
+        TestSupport.select(TestSupport.view(form, "spinnerCity"), "Surat");
         type(form, "inputAddress", "3 Ring Road");
         type(form, "inputZipCode", "395003");
         TestSupport.view(form, "mboundView23").performClick();
@@ -99,10 +99,10 @@ public class SetOrderUserTest {
         TestSupport.waitUntil(() -> ((Spinner) TestSupport.view(form, "spinnerStates")).getAdapter() != null);
         save.performClick();
         assertShownError(form, "textStateError", "State is required");
-        select(form, "spinnerStates", "Maharashtra");
+        TestSupport.select(TestSupport.view(form, "spinnerStates"), "Maharashtra");
         save.performClick();
         assertShownError(form, "textCityError", "City is required");
-        select(form, "spinnerCity", "Mumbai");
+        TestSupport.select(TestSupport.view(form, "spinnerCity"), "Mumbai");
         save.performClick();
         assertShownError(form, "textAddressError", "Address is required");
         type(form, "inputAddress", "9 Sea View");
@@ -126,22 +126,5 @@ public class SetOrderUserTest {
     private static void type(SetOrderUserActivity form, String input, String text) {
         ((EditText) TestSupport.view(form, input)).setText(text);
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Picks an entry of a spinner once the backend has filled it. */
-    private static void select(SetOrderUserActivity form, String spinnerName, String entry) {
-        Spinner spinner = TestSupport.view(form, spinnerName);
-        TestSupport.waitUntil(() -> position(spinner, entry) >= 0);
-        spinner.setSelection(position(spinner, entry));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static int position(Spinner spinner, String entry) {
-        for (int i = 0; spinner.getAdapter() != null && i < spinner.getAdapter().getCount(); i++) {
-            if (spinner.getAdapter().getItem(i).toString().equals(entry)) {
-                return i;
-            }
-        }
-        return -1;
     }
 }
