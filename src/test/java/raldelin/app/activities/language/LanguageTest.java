@@ -39,6 +39,7 @@ public class LanguageTest {
     public void gujaratiFromStartShowsHomeInGujarati() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LanguageActivity.class).putExtra("from", "splash");
         LanguageActivity language = Robolectric.buildActivity(LanguageActivity.class, intent).setup().get();
+        assertTrue(TestSupport.screenText(language).startsWith("English\nગુજરાતી\n"));
         TestSupport.view(language, "mboundView3").performClick();
         TestSupport.view(language, "textButtonContinue").performClick();
 
@@ -62,6 +63,7 @@ public class LanguageTest {
         TestSupport.view(home, "textChangeLanguage").performClick();
         Intent request = shadowOf(home).getNextStartedActivity();
         LanguageActivity language = Robolectric.buildActivity(LanguageActivity.class, request).setup().get();
+        assertTrue(TestSupport.screenText(language).startsWith("English\nગુજરાતી\n"));
         // The stored choice is the one ticked.
         assertEquals(View.GONE, TestSupport.view(language, "mboundView2").getVisibility());
         assertEquals(View.VISIBLE, TestSupport.view(language, "mboundView4").getVisibility());
