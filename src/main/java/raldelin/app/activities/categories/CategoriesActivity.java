@@ -105,6 +105,9 @@ public class CategoriesActivity extends AppCompatActivity implements Callback<Ca
             loadData();
         else
             new GeneralUtilities.NoInternetDialog(this, this).show();
+        // A new home has just loaded for the current user, so onResume must not load it again
+        // (two loads at once would both fill the second load's slider list).
+        Constants.BOOL_IS_NEW_SIGNED_IN_OUT = false;
 
         activityCategoriesBinding.layoutFacebook.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -169,8 +172,8 @@ public class CategoriesActivity extends AppCompatActivity implements Callback<Ca
             activityCategoriesBinding.setCustomerDetails(preferencesHandler.getString("customerDetails"));
         else
             activityCategoriesBinding.setCustomerDetails(null);
-        // The static flag is set elsewhere after sign-in or sign-out. It is cleared here so the
-        // data reloads once, on the first resume after the change.
+        // The static flag is set elsewhere after sign-in or sign-out. It is cleared here so a home
+        // that was already open reloads once, on the first resume after the change.
         if (Constants.BOOL_IS_NEW_SIGNED_IN_OUT) {
             if (GeneralUtilities.isInternetConnected(getApplicationContext()))
                 loadData();

@@ -678,7 +678,12 @@ public class CheckoutActivity extends AppCompatActivity implements Listeners.OnR
     public void onRetry(Dialog dialog) {
         if (GeneralUtilities.isInternetConnected(getApplicationContext())) {
             dialog.dismiss();
-            sendOTP();
+            // Only the dialog that onCreate shows comes before a payment mode is chosen; the one
+            // that place order shows comes after its checks, and its retry sends the OTP.
+            if (selectedPaymentMode == 0)
+                getAllPromoCodes();
+            else
+                sendOTP();
         }
     }
 
@@ -737,7 +742,13 @@ public class CheckoutActivity extends AppCompatActivity implements Listeners.OnR
             activityCheckoutBinding.setZipCodeError(isZipCodeError);
         }
 
+        /**
+         * The typed code goes through the same rules as its row's Apply, with this card's progress.
+         */
         public void applyPromoCode() {
+            String promoCode = activityCheckoutBinding.inputPromoCode.getText().toString();
+            if (activityCheckoutBinding.getPromoCodesAdapter() != null && !promoCode.isEmpty())
+                activityCheckoutBinding.getPromoCodesAdapter().applyPromoCode(activityCheckoutBinding, promoCode);
         }
 
         public void validateAndPlaceOder() {

@@ -2,6 +2,7 @@ package raldelin.app.activities.checkout;
 
 import android.content.DialogInterface;
 import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
@@ -15,6 +16,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
+import raldelin.app.BR;
 import raldelin.app.R;
 import raldelin.app.databinding.ItemContainerPromoCodeBinding;
 import raldelin.app.handlers.ApiHandler;
@@ -75,6 +77,23 @@ public class PromoCodesAdapter extends RecyclerView.Adapter<PromoCodesAdapter.Pr
         return promoCodes.size();
     }
 
+    /**
+     * A code typed into the checkout's promo card, applied as its row's Apply does; a code that no
+     * row lists goes to the server as it is, with no quantity rule.
+     */
+    void applyPromoCode(ViewDataBinding loadingBinding, String code) {
+        for (AllPromoCodesResponse.PromoCode promoCode : promoCodes) {
+            if (promoCode.code.equals(code)) {
+                promoCodesHandler.applyPromoCode(loadingBinding, promoCode);
+                return;
+            }
+        }
+        AllPromoCodesResponse.PromoCode promoCode = new AllPromoCodesResponse().new PromoCode();
+        promoCode.code = code;
+        promoCode.purchaseQuantity = "0";
+        promoCodesHandler.applyPromoCode(loadingBinding, promoCode);
+    }
+
     public class PromoCodeViewHolder extends RecyclerView.ViewHolder {
 
         ItemContainerPromoCodeBinding itemContainerPromoCodeBinding;
@@ -87,11 +106,16 @@ public class PromoCodesAdapter extends RecyclerView.Adapter<PromoCodesAdapter.Pr
 
     public class PromoCodesHandler {
 
+        public void applyPromoCode(PromoCodeViewHolder promoCodeViewHolder, AllPromoCodesResponse.PromoCode promoCode) {
+            applyPromoCode(promoCodeViewHolder.itemContainerPromoCodeBinding, promoCode);
+        }
+
         /**
          * Ignored while a request is in flight or a code is already applied, so a double tap sends
-         * one request and only one code is active.
+         * one request and only one code is active. The binding, the row's or the checkout's promo
+         * card's, shows the progress.
          */
-        public void applyPromoCode(final PromoCodeViewHolder promoCodeViewHolder, final AllPromoCodesResponse.PromoCode promoCode) {
+        void applyPromoCode(final ViewDataBinding loadingBinding, final AllPromoCodesResponse.PromoCode promoCode) {
             if (!isApplyingPromoCode && !isPromoCodeApplied) {
 
                 // Check if user has purchased the correct quantity items.
@@ -130,14 +154,14 @@ public class PromoCodesAdapter extends RecyclerView.Adapter<PromoCodesAdapter.Pr
                 }
 
                 // Set before enqueue so a second tap during the request fails the guard above.
-                promoCodeViewHolder.itemContainerPromoCodeBinding.setPromoLoading(true);
+                loadingBinding.setVariable(BR.promoLoading, true);
                 isApplyingPromoCode = true;
 
                 // Send the promo code to the server.
                 ApiHandler.getApiInterface().applyPromoCode(preferencesHandler.getString("userId"), promoCode.code).enqueue(new Callback<PromoCodeResponse>() {
                     @Override
                     public void onResponse(@NonNull Call<PromoCodeResponse> call, @NonNull Response<PromoCodeResponse> response) {
-                        promoCodeViewHolder.itemContainerPromoCodeBinding.setPromoLoading(false);
+                        loadingBinding.setVariable(BR.promoLoading, false);
                         // Cleared on every response, even a null body, so the user can try again.
                         isApplyingPromoCode = false;
                         PromoCodeResponse promoCodeResponse = response.body();
@@ -145,16 +169,10 @@ public class PromoCodesAdapter extends RecyclerView.Adapter<PromoCodesAdapter.Pr
                         // leaves the code unapplied.
                         if (promoCodeResponse != null) {
                             if (promoCodeResponse.success) {
-                                if (selectedLanguage == 1) {
-                                    promoCodeViewHolder.itemContainerPromoCodeBinding.textApply.setText(activity.getResources().getString(R.string.remove_english));
-                                } else {
-                                    promoCodeViewHolder.itemContainerPromoCodeBinding.textApply.setText(activity.getResources().getString(R.string.remove_gujarati));
-                                }
-                                // Keeps the model in step with the button text and colour set
-                                // here.
-                                promoCodes.get(promoCodeViewHolder.getAdapterPosition()).isApplied = true;
-                                promoCodeViewHolder.itemContainerPromoCodeBinding.textApply.setBackgroundResource(R.drawable.background_remove_button);
-                                promoCodeViewHolder.itemContainerPromoCodeBinding.textApply.setTextColor(activity.getResources().getColor(R.color.colorError));
+                                // The code's row binds isApplied to Remove, its text, colour
+                                // and background.
+                                promoCode.isApplied = true;
+                                notifyDataSetChanged();
                                 // Set only after server success; blocks every other code until
                                 // removePromoCode runs.
                                 isPromoCodeApplied = true;
@@ -189,7 +207,7 @@ public class PromoCodesAdapter extends RecyclerView.Adapter<PromoCodesAdapter.Pr
 
                     @Override
                     public void onFailure(@NonNull Call<PromoCodeResponse> call, @NonNull Throwable t) {
-                        promoCodeViewHolder.itemContainerPromoCodeBinding.setPromoLoading(false);
+                        loadingBinding.setVariable(BR.promoLoading, false);
                         // No message on network failure; the code stays unapplied.
                         isApplyingPromoCode = false;
                     }

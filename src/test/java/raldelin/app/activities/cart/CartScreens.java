@@ -1,11 +1,14 @@
 package raldelin.app.activities.cart;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
@@ -15,6 +18,7 @@ import org.robolectric.shadows.ShadowDialog;
 import raldelin.app.R;
 import raldelin.app.TestSupport;
 import raldelin.app.activities.categories.CategoriesResponse;
+import raldelin.app.activities.checkout.CheckoutActivity;
 import raldelin.app.activities.products.ProductDetailActivity;
 import raldelin.app.activities.products.ProductsActivity;
 import raldelin.app.handlers.DatabaseHandler;
@@ -23,9 +27,9 @@ import raldelin.app.handlers.PreferencesHandler;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Steps the cart, checkout and order user tests share: filling the cart on the products screens,
- * opening the cart from there, a vendor's customers, clicking list rows and reading the app's
- * alert dialogs.
+ * Steps the cart, checkout, order user, orders and targets tests share: filling the cart on the
+ * products screens, opening the cart from there, checkout and placing the order with its OTP, a
+ * vendor's customers, clicking list rows and reading the app's alert dialogs.
  */
 public final class CartScreens {
 
@@ -59,6 +63,31 @@ public final class CartScreens {
         CartActivity cart = Robolectric.buildActivity(CartActivity.class, shadowOf(product).getNextStartedActivity()).setup().get();
         TestSupport.waitUntil(() -> !((View) TestSupport.view(cart, "productsProgressbar")).isShown());
         return cart;
+    }
+
+    /** Taps the cart's checkout and opens checkout once it has loaded the promo codes. */
+    public static CheckoutActivity checkout(CartActivity cart) {
+        TestSupport.view(cart, "textButtonCheckout").performClick();
+        CheckoutActivity checkout = Robolectric.buildActivity(CheckoutActivity.class, shadowOf(cart).getNextStartedActivity()).setup().get();
+        RecyclerView codes = TestSupport.view(checkout, "promoCodesRecyclerView");
+        TestSupport.waitUntil(() -> codes.getAdapter() != null);
+        return checkout;
+    }
+
+    /** Taps place order, enters the OTP the backend sent and returns the dialog that ends it. */
+    public static AlertDialog placeWithOtp(CheckoutActivity checkout) {
+        Dialog before = ShadowDialog.getLatestDialog();
+        TestSupport.view(checkout, "mboundView43").performClick();
+        AlertDialog otp = nextAlert(before);
+        input(otp).setText(TestSupport.server().lastOtp(new PreferencesHandler(checkout).getString("userMobile")));
+        otp.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        return nextAlert(otp);
+    }
+
+    /** The input of the checkout's OTP dialog. */
+    public static EditText input(Dialog dialog) {
+        ViewGroup frame = (ViewGroup) ((ViewGroup) dialog.findViewById(R.id.custom)).getChildAt(0);
+        return (EditText) frame.getChildAt(0);
     }
 
     /** An order user as SetOrderUserActivity stores it, made the current one; returns its id. */

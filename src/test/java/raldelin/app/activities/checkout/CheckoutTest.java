@@ -1,14 +1,13 @@
 package raldelin.app.activities.checkout;
 
-import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.view.ViewPager;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -30,6 +29,7 @@ import java.util.List;
 import backend.ShopServer;
 import raldelin.app.R;
 import raldelin.app.TestSupport;
+import raldelin.app.activities.authentication.SignInActivity;
 import raldelin.app.activities.cart.CartActivity;
 import raldelin.app.activities.cart.CartScreens;
 import raldelin.app.activities.categories.CategoriesActivity;
@@ -41,6 +41,7 @@ import raldelin.app.handlers.PreferencesHandler;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -63,8 +64,20 @@ public class CheckoutTest {
     }
 
     @Test
-    public void cashOnDeliveryOrderReachesBackendAndClearsCart() throws IOException {
-        CheckoutActivity checkout = checkout(2, 2);
+    public void guestSignsInAtCheckoutThenCashOnDeliveryOrderReachesBackendAndHomeLoadsOnce() throws IOException {
+        new PreferencesHandler(context).putInt("isSignedIn", 0);
+        Robolectric.buildActivity(CategoriesActivity.class).setup();
+        new DatabaseHandler(context).clearCart();
+        CartActivity cart = CartScreens.openCart(CartScreens.add("1", 0, 2, 2));
+        TestSupport.view(cart, "textButtonCheckout").performClick();
+        CartScreens.nextAlert(null).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        SignInActivity signIn = Robolectric.buildActivity(SignInActivity.class, shadowOf(cart).getNextStartedActivity()).setup().get();
+        ((EditText) TestSupport.view(signIn, "inputMobile")).setText("9876500001");
+        ((EditText) TestSupport.view(signIn, "inputPassword")).setText("customer123");
+        TestSupport.view(signIn, "textButtonSignIn").performClick();
+        TestSupport.waitUntil(signIn::isFinishing);
+        userId = "1";
+        CheckoutActivity checkout = CartScreens.checkout(cart);
         System.out.println("== Checkout\n" + TestSupport.screenText(checkout));
         assertEquals("₹945.00", text(checkout, "mboundView25"));
         RecyclerView offers = TestSupport.view(checkout, "offersRecyclerView");
@@ -72,7 +85,7 @@ public class CheckoutTest {
         assertTrue(TestSupport.screenText(checkout).contains("Buy 2 KG, get 250 GM free"));
 
         TestSupport.view(checkout, "layoutCashOnDelivery").performClick();
-        AlertDialog done = placeWithOtp(checkout);
+        AlertDialog done = CartScreens.placeWithOtp(checkout);
         assertEquals("Success\nYour order has been placed successfully.", CartScreens.text(done));
         OrdersResponse.Order order = orders().get(0);
         assertEquals("945.00", order.amount);
@@ -84,13 +97,23 @@ public class CheckoutTest {
         Intent home = shadowOf(checkout).getNextStartedActivity();
         assertEquals(CategoriesActivity.class.getName(), home.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK, home.getFlags());
+
+        // The new home loads once, though the sign-in asked a home to reload: the backend's
+        // categories, its 3 offer and 2 general slider images each once.
+        CategoriesActivity newHome = Robolectric.buildActivity(CategoriesActivity.class, home).setup().get();
+        RecyclerView categories = newHome.findViewById(R.id.categoriesRecyclerView);
+        ViewPager slider = newHome.findViewById(R.id.imageSlider);
+        long settled = System.currentTimeMillis() + 500;
+        TestSupport.waitUntil(() -> System.currentTimeMillis() > settled && categories.getAdapter() != null && slider.getAdapter() != null);
+        assertEquals(4, categories.getAdapter().getItemCount());
+        assertEquals(5, slider.getAdapter().getCount());
     }
 
     @Test
     public void unpaidOnlinePaymentDeletesTheOrder() throws IOException {
         CheckoutActivity checkout = checkout(2, 1);
         TestSupport.view(checkout, "layoutOnlinePayment").performClick();
-        AlertDialog failed = placeWithOtp(checkout);
+        AlertDialog failed = CartScreens.placeWithOtp(checkout);
         assertEquals("Failed\nUnable to process payment, please try again later.", CartScreens.text(failed));
         assertTrue(ShadowDialog.getShownDialogs().stream().anyMatch(dialog -> dialog instanceof AlertDialog
                 && CartScreens.text((AlertDialog) dialog).startsWith("FAILURE\nPayment not completed")));
@@ -122,7 +145,7 @@ public class CheckoutTest {
     }
 
     @Test
-    public void promoCodesApplyOneAtATimeAndCanBeRemoved() {
+    public void promoCodesApplyOneAtATimeAndCanBeRemoved() throws IOException, IllegalAccessException {
         CheckoutActivity checkout = checkout(0, 5);
         RecyclerView codes = TestSupport.view(checkout, "promoCodesRecyclerView");
         assertEquals(3, codes.getAdapter().getItemCount());
@@ -145,6 +168,45 @@ public class CheckoutTest {
         CartScreens.click(codes, 0, "textApply");
         assertEquals("Apply", CartScreens.<TextView>row(codes, 0, "textApply").getText().toString());
         assertEquals("₹630.00", text(checkout, "mboundView25"));
+
+        // The promo card's own Apply: an empty field sends nothing, a refused code changes nothing.
+        View apply = TestSupport.view(checkout, "textApply");
+        apply.performClick();
+        assertTrue(ShadowDialog.getLatestDialog() == applied);
+        EditText input = TestSupport.view(checkout, "inputPromoCode");
+        input.setText("NOSUCH");
+        apply.performClick();
+        AlertDialog invalid = CartScreens.nextAlert(applied);
+        assertEquals("Invalid promo code.", CartScreens.text(invalid));
+        assertEquals("₹630.00", text(checkout, "mboundView25"));
+        // A listed code gives what its row gives, with the card's progress while it is applied.
+        input.setText("BUY5GET1");
+        apply.performClick();
+        TestSupport.binding(checkout).executePendingBindings();
+        assertTrue(((View) TestSupport.view(checkout, "mboundView32")).isShown());
+        assertEquals("Promo code BUY5GET1 applied successfully.", CartScreens.text(CartScreens.nextAlert(invalid)));
+        assertEquals("₹504.00", text(checkout, "mboundView25"));
+        assertEquals("Remove", CartScreens.<TextView>row(codes, 0, "textApply").getText().toString());
+        assertFalse(((View) TestSupport.view(checkout, "mboundView32")).isShown());
+        TestSupport.view(checkout, "layoutCashOnDelivery").performClick();
+        CartScreens.placeWithOtp(checkout);
+        assertEquals("504.00", orders().get(0).amount);
+    }
+
+    @Test
+    public void retryAfterOpeningOfflineLoadsPromoCodesAndSendsNoOtp() {
+        new DatabaseHandler(context).clearCart();
+        CartActivity cart = CartScreens.openCart(CartScreens.add("1", 0, 2, 1));
+        TestSupport.setOnline(false);
+        TestSupport.view(cart, "textButtonCheckout").performClick();
+        CheckoutActivity checkout = Robolectric.buildActivity(CheckoutActivity.class, shadowOf(cart).getNextStartedActivity()).setup().get();
+        TestSupport.setOnline(true);
+        TestSupport.tapRetry();
+        RecyclerView codes = TestSupport.view(checkout, "promoCodesRecyclerView");
+        TestSupport.waitUntil(() -> codes.getAdapter() != null);
+        assertEquals(3, codes.getAdapter().getItemCount());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertNull(server.lastOtp("98765" + userId));
     }
 
     @Test
@@ -159,7 +221,7 @@ public class CheckoutTest {
         AlertDialog otp = CartScreens.nextAlert(null);
         assertEquals("OTP Confirmation\nOTP has been sent to your mobile number 98765" + userId + ", enter it below to continue.",
                 CartScreens.text(otp));
-        input(otp).setText("0");
+        CartScreens.input(otp).setText("0");
         otp.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertEquals("INVALID OTP", ShadowToast.getTextOfLatestToast());
         assertTrue(otp.isShowing());
@@ -189,7 +251,7 @@ public class CheckoutTest {
         CheckoutActivity checkout = checkout(CartScreens.add("1", 0, 2, 3));
         assertFalse(((View) TestSupport.view(checkout, "cardPromoCode")).isShown());
         TestSupport.view(checkout, "layoutCashOnDelivery").performClick();
-        placeWithOtp(checkout);
+        CartScreens.placeWithOtp(checkout);
         JsonArray groups = new Gson().toJsonTree(ApiHandler.getApiInterface().getVendorOrders(userId).execute().body())
                 .getAsJsonObject().getAsJsonArray("Order");
         assertEquals(1, groups.size());
@@ -209,31 +271,11 @@ public class CheckoutTest {
     }
 
     private static CheckoutActivity checkout(ProductDetailActivity product) {
-        CartActivity cart = CartScreens.openCart(product);
-        TestSupport.view(cart, "textButtonCheckout").performClick();
-        CheckoutActivity checkout = Robolectric.buildActivity(CheckoutActivity.class, shadowOf(cart).getNextStartedActivity()).setup().get();
-        RecyclerView codes = TestSupport.view(checkout, "promoCodesRecyclerView");
-        TestSupport.waitUntil(() -> codes.getAdapter() != null);
-        return checkout;
-    }
-
-    /** Taps place order, enters the OTP the backend sent and returns the dialog that ends it. */
-    private AlertDialog placeWithOtp(CheckoutActivity checkout) {
-        Dialog before = ShadowDialog.getLatestDialog();
-        TestSupport.view(checkout, "mboundView43").performClick();
-        AlertDialog otp = CartScreens.nextAlert(before);
-        input(otp).setText(server.lastOtp("98765" + userId));
-        otp.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        return CartScreens.nextAlert(otp);
+        return CartScreens.checkout(CartScreens.openCart(product));
     }
 
     private List<OrdersResponse.Order> orders() throws IOException {
         return ApiHandler.getApiInterface().loadOrders(userId).execute().body().orders;
-    }
-
-    private static EditText input(Dialog dialog) {
-        ViewGroup frame = (ViewGroup) ((ViewGroup) dialog.findViewById(R.id.custom)).getChildAt(0);
-        return (EditText) frame.getChildAt(0);
     }
 
     private static String text(CheckoutActivity checkout, String view) {
