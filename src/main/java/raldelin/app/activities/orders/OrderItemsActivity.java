@@ -399,6 +399,14 @@ public class OrderItemsActivity extends AppCompatActivity implements retrofit2.C
 
                     ProductsResponse.Size productSize = orderProduct.sizes.get(0);
 
+                    for (ProductsResponse.Size size : orderProduct.sizes) {
+
+                        if (size.size.equals(order.orderItems.get(i).size) && size.unit.equals(order.orderItems.get(i).unit)) {
+
+                            productSize = size;
+                        }
+                    }
+
                     CartItem cartItem = databaseHandler.getCartItem(orderProduct.id, productSize.id);
 
                     int quantity = Integer.parseInt(order.orderItems.get(i).quantity);
@@ -448,10 +456,10 @@ public class OrderItemsActivity extends AppCompatActivity implements retrofit2.C
                     }
 
                     processOffer(orderProduct);
-
-                    startActivity(new Intent(getApplicationContext(), CartActivity.class));
                 }
             }
+
+            startActivity(new Intent(getApplicationContext(), CartActivity.class));
         }
     }
 

@@ -20,16 +20,20 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import raldelin.app.R;
 import raldelin.app.TestSupport;
 import raldelin.app.activities.cart.CartActivity;
 import raldelin.app.activities.cart.CartItem;
+import raldelin.app.activities.cart.CartScreens;
+import raldelin.app.activities.checkout.CheckoutActivity;
 import raldelin.app.handlers.ApiHandler;
 import raldelin.app.handlers.DatabaseHandler;
 import raldelin.app.handlers.PreferencesHandler;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,24 +56,27 @@ public class OrderItemsTest {
     }
 
     @Test
-    public void repeatOrderPutsTheItemsBackInTheCart() throws IOException {
+    public void repeatOrderPutsEachSizeBackInTheCartAndOpensItOnce() {
         TestSupport.signIn(context, "1", "1", "7", "169");
-        TestSupport.placeOrder("1", 3, false);
+        new DatabaseHandler(context).clearCart();
+        CartScreens.add("1", 0, 0, 4);
+        CartScreens.add("1", 0, 2, 1);
+        CheckoutActivity checkout = CartScreens.checkout(CartScreens.openCart(CartScreens.add("3", 0, 0, 3)));
+        TestSupport.view(checkout, "layoutCashOnDelivery").performClick();
+        CartScreens.placeWithOtp(checkout);
         OrderItemsActivity items = openNewestOrder(OrdersTest.fromDrawer("layoutOrder"));
         String shown = TestSupport.screenText(items);
         System.out.println("== Order items\n" + shown);
-        assertTrue(shown.contains("Order Details") && shown.contains("Assam Leaf Tea") && shown.contains("360"));
+        assertTrue(shown.contains("Order Details") && shown.contains("[250 GM - ₹120] x 4") && shown.contains("1200"));
         assertEquals(View.GONE, items.findViewById(R.id.layoutMakePayment).getVisibility());
 
         TestSupport.view(items, "mboundView8").performClick();
         TestSupport.waitUntil(() -> shadowOf(items).peekNextStartedActivity() != null);
         assertEquals(CartActivity.class.getName(), shadowOf(items).getNextStartedActivity().getComponent().getClassName());
-        List<CartItem> cart = new DatabaseHandler(context).getAllCartItems();
-        assertEquals(1, cart.size());
-        assertEquals("101", cart.get(0).sizeId);
-        assertEquals("3", cart.get(0).quantity);
-        assertEquals("360.0", cart.get(0).totalAmount);
-        assertEquals("", cart.get(0).appliedOfferId);
+        assertNull(shadowOf(items).getNextStartedActivity());
+        // Assam Leaf Tea 250 GM x 4 and 1 KG x 1, Green Tea 100 GM x 3, priced now.
+        assertEquals("101 x 4 = 480.0, 103 x 1 = 450.0, 601 x 3 = 270.0", new DatabaseHandler(context).getAllCartItems().stream()
+                .map(item -> item.sizeId + " x " + item.quantity + " = " + item.totalAmount).sorted().collect(Collectors.joining(", ")));
     }
 
     @Test
