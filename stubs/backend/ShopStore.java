@@ -489,13 +489,17 @@ final class ShopStore {
     }
 
     /**
-     * Sum of the sub-totals of a user's orders in one month, cancelled ones left out.
+     * Kilograms that a user sold in one month: quantity x size of each row of the month's orders (a GM size counts
+     * as size/1000), cancelled orders left out.
      */
     private double sales(String userId, YearMonth month) {
         double total = 0;
         for (JsonObject order : orders)
             if (str(order, "_user_id").equals(userId) && str(order, "_month").equals(month.toString()) && !str(order, "order_status").equals("Cancelled"))
-                total += number(str(order, "sub_total"));
+                for (JsonElement element : order.getAsJsonArray("order_item")) {
+                    JsonObject item = element.getAsJsonObject();
+                    total += number(str(item, "quantity")) * number(str(item, "size")) / (str(item, "size_unit").equals("GM") ? 1000 : 1);
+                }
         return total;
     }
 

@@ -18,7 +18,9 @@ import java.io.IOException;
 
 import raldelin.app.R;
 import raldelin.app.TestSupport;
+import raldelin.app.activities.cart.CartScreens;
 import raldelin.app.activities.categories.CategoriesActivity;
+import raldelin.app.activities.checkout.CheckoutActivity;
 import raldelin.app.databinding.ItemContainerTargetBinding;
 import raldelin.app.handlers.PreferencesHandler;
 
@@ -54,8 +56,8 @@ public class TargetsTest {
         System.out.println("== Targets\n" + TestSupport.screenText(targets));
 
         assertEquals(3, list.getAdapter().getItemCount());
-        assertEquals("25000 KGs", target(list, 0).textTarget.getText().toString());
-        assertEquals("5000 KGs", target(list, 2).textTarget.getText().toString());
+        assertEquals("25 KGs", target(list, 0).textTarget.getText().toString());
+        assertEquals("5 KGs", target(list, 2).textTarget.getText().toString());
         assertTrue(TestSupport.<TextView>view(targets, "mboundView5").getText().toString().matches(" : [0-9.]+KGs"));
     }
 
@@ -68,15 +70,25 @@ public class TargetsTest {
         assertEquals(" : ₹Nil/1KG", TestSupport.<TextView>view(targets, "mboundView8").getText().toString());
         assertEquals(" : ₹Nil", TestSupport.<TextView>view(targets, "mboundView11").getText().toString());
 
-        // 50 x 250 GM at 120 = 6000 this month: the 5000 target (2%) is the highest reached.
-        TestSupport.placeOrder(vendorId, 50, false);
+        // Ordered through the app, 3 x 1 KG and 4 x 500 GM make 5 KG this month: the 5 KG target
+        // (₹2 a KG) is the highest reached.
+        CartScreens.customer("Asha", "7", "169", "0");
+        CartScreens.add("1", 0, 2, 3);
+        CheckoutActivity checkout = CartScreens.checkout(CartScreens.openCart(CartScreens.add("1", 0, 1, 4)));
+        TestSupport.view(checkout, "layoutCashOnDelivery").performClick();
+        CartScreens.placeWithOtp(checkout);
         targets = Robolectric.buildActivity(TargetsActivity.class).setup().get();
         RecyclerView list = shown(targets);
-        assertEquals(" : 6000.00KGs", TestSupport.<TextView>view(targets, "mboundView5").getText().toString());
-        assertEquals(" : ₹0.02/1KG", TestSupport.<TextView>view(targets, "mboundView8").getText().toString());
-        assertEquals(" : ₹120.0", TestSupport.<TextView>view(targets, "mboundView11").getText().toString());
+        assertEquals(" : 5.00KGs", TestSupport.<TextView>view(targets, "mboundView5").getText().toString());
+        assertEquals(" : ₹2/1KG", TestSupport.<TextView>view(targets, "mboundView8").getText().toString());
+        assertEquals(" : ₹10.0", TestSupport.<TextView>view(targets, "mboundView11").getText().toString());
         assertEquals(Color.parseColor("#008000"), target(list, 2).textTarget.getCurrentTextColor());
         assertNotEquals(Color.parseColor("#008000"), target(list, 1).textTarget.getCurrentTextColor());
+
+        CategoriesActivity home = Robolectric.buildActivity(CategoriesActivity.class).setup().get();
+        String earned = home.getString(R.string.commission_english) + " : " + home.getString(R.string.rs_symbol) + "10.0";
+        TestSupport.waitUntil(() -> earned.equals(TestSupport.<TextView>view(home, "mboundView27").getText().toString()));
+        assertEquals(home.getString(R.string.my_target_english) + " : 5.00", TestSupport.<TextView>view(home, "mboundView25").getText().toString());
     }
 
     @Test
