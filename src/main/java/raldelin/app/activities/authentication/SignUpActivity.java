@@ -123,7 +123,7 @@ public class SignUpActivity extends AppCompatActivity implements Listeners.OnRet
                 else
                     activitySignUpBinding.textEmailError.setText(getString(R.string.valid_email_gujarati));
                 activitySignUpBinding.setEmailError(true);
-            } else if (activitySignUpBinding.spinnerStates.getSelectedItem().toString().equals("Select State"))
+            } else if (activitySignUpBinding.spinnerStates.getSelectedItem() == null || activitySignUpBinding.spinnerStates.getSelectedItem().toString().equals("Select State"))
                 activitySignUpBinding.setStateError(true);
             else if (activitySignUpBinding.spinnerCity.getSelectedItem().toString().equals("Select City"))
                 activitySignUpBinding.setCityError(true);
@@ -229,6 +229,7 @@ public class SignUpActivity extends AppCompatActivity implements Listeners.OnRet
             try {
                 photoFile = createImageFile();
             } catch (IOException ex) {
+                Toast.makeText(SignUpActivity.this, ex.getMessage(), Toast.LENGTH_SHORT).show();
                 return;
             }
             if (photoFile != null) {
@@ -276,10 +277,11 @@ public class SignUpActivity extends AppCompatActivity implements Listeners.OnRet
                     InputStream inputStream = getContentResolver().openInputStream(selectedImage);
                     if (inputStream != null) {
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                        inputStream.close();
                         if (bitmap != null)
                             new CompressImageTask(activitySignUpBinding).execute(saveBitmap(bitmap));
                     }
-                } catch (FileNotFoundException e) {
+                } catch (IOException e) {
                     Toast.makeText(SignUpActivity.this, e.getMessage(), Toast.LENGTH_SHORT).show();
                 }
             } else {
@@ -341,8 +343,11 @@ public class SignUpActivity extends AppCompatActivity implements Listeners.OnRet
                 return;
             Bitmap compressedImage = BitmapFactory.decodeFile(path);
             idProofFile = new File(path);
-            activitySignUpBindingWeakReference.get().setIdProof(compressedImage);
-            activitySignUpBindingWeakReference.get().setIdProofError(false);
+            ActivitySignUpBinding binding = activitySignUpBindingWeakReference.get();
+            if (binding == null)
+                return;
+            binding.setIdProof(compressedImage);
+            binding.setIdProofError(false);
         }
     }
 
@@ -501,7 +506,7 @@ public class SignUpActivity extends AppCompatActivity implements Listeners.OnRet
         String file_path = Environment.getExternalStoragePublicDirectory(
                 Environment.DIRECTORY_PICTURES) + "/GoldTea/Images/Originals";
         File file = new File(file_path, "IMG_" + System.currentTimeMillis() + ".jpg");
-        FileOutputStream outputStream;
+        FileOutputStream outputStream = null;
         try {
             outputStream = new FileOutputStream(file);
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
@@ -512,8 +517,15 @@ public class SignUpActivity extends AppCompatActivity implements Listeners.OnRet
             Toast.makeText(SignUpActivity.this, e.getMessage(), Toast.LENGTH_SHORT).show();
         } catch (IOException e) {
             Toast.makeText(SignUpActivity.this, e.getMessage(), Toast.LENGTH_SHORT).show();
+        } finally {
+            if (outputStream != null) {
+                try {
+                    outputStream.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
-        return file.getAbsolutePath();
+        return null;
     }
 
     @Override
