@@ -12,11 +12,13 @@ import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Locale;
 
 import raldelin.app.R;
 import raldelin.app.activities.products.ProductsResponse;
@@ -42,7 +44,7 @@ public class CartItemsAdapter extends RecyclerView.Adapter<CartItemsAdapter.Cart
      * The pattern has no grouping and keeps at most two decimals, dropping trailing zeros. For
      * example, 3 × 10.125 = 30.375 formats as "30.38", and 2 × 5.0 formats as "10".
      */
-    private NumberFormat nf = new DecimalFormat("##.##");
+    private NumberFormat nf = new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.US));
 
 
     class CartItemViewHolder extends RecyclerView.ViewHolder {
@@ -355,7 +357,7 @@ public class CartItemsAdapter extends RecyclerView.Adapter<CartItemsAdapter.Cart
                         for (int k = 0; k < offersFinal.size(); k++) {
                             if (totalWeightFromCartItems >= Double.parseDouble(offersFinal.get(k).size)) {
                                 offerIdMax = offersFinal.get(k).id;
-
+                                break;
                             }
                         }
 
@@ -416,7 +418,7 @@ public class CartItemsAdapter extends RecyclerView.Adapter<CartItemsAdapter.Cart
                         for (int k = 0; k < offersFinal.size(); k++) {
                             if (totalWeightFromCartItems >= Double.parseDouble(offersFinal.get(k).size)) {
                                 offerIdMax = offersFinal.get(k).id;
-
+                                break;
                             }
                         }
 
@@ -485,7 +487,7 @@ public class CartItemsAdapter extends RecyclerView.Adapter<CartItemsAdapter.Cart
                         for (int k = 0; k < offersFinal.size(); k++) {
                             if (totalWeightFromCartItems >= Double.parseDouble(offersFinal.get(k).size)) {
                                 offerIdMax = offersFinal.get(k).id;
-
+                                break;
                             }
                         }
 
@@ -546,7 +548,7 @@ public class CartItemsAdapter extends RecyclerView.Adapter<CartItemsAdapter.Cart
                         for (int k = 0; k < offersFinal.size(); k++) {
                             if (totalWeightFromCartItems >= Double.parseDouble(offersFinal.get(k).size)) {
                                 offerIdMax = offersFinal.get(k).id;
-
+                                break;
                             }
                         }
 
