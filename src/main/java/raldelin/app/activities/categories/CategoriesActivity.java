@@ -719,6 +719,12 @@ public class CategoriesActivity extends AppCompatActivity implements Callback<Ca
     }
 
     @Override
+    protected void onDestroy() {
+        sliderHandler.removeCallbacks(sliderRunnable);
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.CustomDialogTheme);
         String yes, no;
