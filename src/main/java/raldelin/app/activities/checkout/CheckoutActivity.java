@@ -252,11 +252,13 @@ public class CheckoutActivity extends AppCompatActivity implements Listeners.OnR
                                     String status = inResponse.getString("STATUS");
                                     String message = inResponse.getString("RESPMSG");
                                     if (status != null) {
-                                        if (status.equals("TXN_FAILURE") && message != null) {
-                                            showResponseDialog("FAILURE", message, "OK", false);
+                                        if (!status.equals("TXN_SUCCESS")) {
+                                            if (message != null)
+                                                showResponseDialog("FAILURE", message, "OK", false);
                                             deleteOrder();
                                         } else {
                                             changeOrderStatus();
+                                            clearCartAndOrderUsers();
                                             String title, body, positiveButtonText;
                                             if (selectedLanguage == 1) {
                                                 title = "Success";
@@ -387,8 +389,7 @@ public class CheckoutActivity extends AppCompatActivity implements Listeners.OnR
                         body = "ચુકવણી પર પ્રક્રિયા કરવામાં અસમર્થ, કૃપા કરીને પછીથી ફરી પ્રયાસ કરો.";
                         positiveButtonText = "ઠીક છે";
                     }
-                    showResponseDialog(title, body, positiveButtonText, false);
-                    deleteOrder();
+                    showDeleteOrderRetryDialog(title, body, positiveButtonText);
                 }
             }
 
@@ -405,10 +406,32 @@ public class CheckoutActivity extends AppCompatActivity implements Listeners.OnR
                     body = "ચુકવણી પર પ્રક્રિયા કરવામાં અસમર્થ, કૃપા કરીને પછીથી ફરી પ્રયાસ કરો.";
                     positiveButtonText = "ઠીક છે";
                 }
-                showResponseDialog(title, body, positiveButtonText, false);
-                deleteOrder();
+                showDeleteOrderRetryDialog(title, body, positiveButtonText);
             }
         });
+    }
+
+    private void showDeleteOrderRetryDialog(String title, String body, String positiveButtonText) {
+        AlertDialog alertDialog = new AlertDialog.Builder(this, R.style.CustomDialogTheme)
+                .setTitle(title)
+                .setMessage(body)
+                .setPositiveButton(positiveButtonText, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialogInterface, int i) {
+                        dialogInterface.dismiss();
+                        deleteOrder();
+                    }
+                })
+                .create();
+        alertDialog.show();
+        GeneralUtilities.setLanguageToDialog(alertDialog);
+    }
+
+    private void clearCartAndOrderUsers() {
+        new DatabaseHandler(getApplicationContext()).clearCart();
+        new DatabaseHandler(getApplicationContext()).clearOrderUsers();
+        preferencesHandler.putString("customerId", null);
+        preferencesHandler.putString("customerDetails", null);
     }
 
     private void changeOrderStatus() {
@@ -618,13 +641,10 @@ public class CheckoutActivity extends AppCompatActivity implements Listeners.OnR
         if (generalResponse != null) {
             if (generalResponse.success) {
                 orderId = generalResponse.orderId;
-                new DatabaseHandler(getApplicationContext()).clearCart();
-                new DatabaseHandler(getApplicationContext()).clearOrderUsers();
-                preferencesHandler.putString("customerId", null);
-                preferencesHandler.putString("customerDetails", null);
                 if (selectedPaymentMode == 2) {
                     proceedWithPaytm();
                 } else {
+                    clearCartAndOrderUsers();
                     String successTitle, successBody, successPositiveButtonText;
                     if (selectedLanguage == 1) {
                         successTitle = "Success";

@@ -118,8 +118,8 @@ public class CheckoutTest {
         assertTrue(ShadowDialog.getShownDialogs().stream().anyMatch(dialog -> dialog instanceof AlertDialog
                 && CartScreens.text((AlertDialog) dialog).startsWith("FAILURE\nPayment not completed")));
         assertTrue(orders().isEmpty());
-        // The cart was emptied when the order was placed.
-        assertTrue(new DatabaseHandler(context).getAllCartItems().isEmpty());
+        // The cart stays for another try.
+        assertEquals(1, new DatabaseHandler(context).getAllCartItems().size());
     }
 
     @Test
