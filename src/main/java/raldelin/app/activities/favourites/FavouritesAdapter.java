@@ -76,19 +76,21 @@ public class FavouritesAdapter extends RecyclerView.Adapter<FavouritesAdapter.Fa
     public void onDelete(final int pos) {
         // Loading stays on until the request ends, whether it succeeds or fails.
         activity.setLoading(true);
-        ApiHandler.getApiInterface().removeFavourite(preferencesHandler.getString("userId"), favourites.get(pos).id).enqueue(new Callback<GeneralResponse>() {
+        final ProductsResponse.Product product = favourites.get(pos);
+        ApiHandler.getApiInterface().removeFavourite(preferencesHandler.getString("userId"), product.id).enqueue(new Callback<GeneralResponse>() {
             @Override
             public void onResponse(@NonNull Call<GeneralResponse> call, @NonNull Response<GeneralResponse> response) {
                 activity.setLoading(false);
                 GeneralResponse generalResponse = response.body();
                 // Removed only after the server confirms; a null body or success false leaves the
                 // list unchanged.
-                if (generalResponse != null && generalResponse.success) {
-                    favourites.remove(pos);
-                    FavouritesAdapter.this.notifyItemRemoved(pos);
-                    // Rebinds the rows after pos so their stored positions shift down by one.
+                int index = favourites.indexOf(product);
+                if (generalResponse != null && generalResponse.success && index >= 0) {
+                    favourites.remove(index);
+                    FavouritesAdapter.this.notifyItemRemoved(index);
+                    // Rebinds the rows after the removed one so their stored positions shift down by one.
                     // Removing 2 of 5 renumbers old 3 and 4 as 2 and 3.
-                    FavouritesAdapter.this.notifyItemRangeChanged(pos, favourites.size());
+                    FavouritesAdapter.this.notifyItemRangeChanged(index, favourites.size());
 
                     // Check list and set error.
                     if (favourites.size() == 0) {
