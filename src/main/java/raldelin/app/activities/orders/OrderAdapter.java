@@ -95,6 +95,7 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.OrderViewHol
                 dialogInterface.dismiss();
                 // Only this row shows loading. Other rows stay usable while the request runs.
                 orderViewHolder.itemContainerOrderBinding.setLoading(true);
+                final OrdersResponse.Order order = orderViewHolder.itemContainerOrderBinding.getOrder();
                 ApiHandler.getApiInterface().cancelOrder(id).enqueue(new Callback<GeneralResponse>() {
                     @Override
                     public void onResponse(@NonNull Call<GeneralResponse> call, @NonNull Response<GeneralResponse> response) {
@@ -102,12 +103,15 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.OrderViewHol
                         GeneralResponse generalResponse = response.body();
                         if (generalResponse != null) {
                             if (generalResponse.success) {
-                                // The position is read when the reply arrives, not when the dialog
-                                // opened. Only a successful reply marks the order cancelled, and
+                                // The order's position is looked up when the reply arrives, not when
+                                // the dialog opened. Only a successful reply marks the order cancelled, and
                                 // it does so locally, without refetching. An unsuccessful reply
                                 // just clears loading.
-                                orders.get(orderViewHolder.getAdapterPosition()).status = "Cancelled";
-                                notifyItemChanged(orderViewHolder.getAdapterPosition());
+                                int position = orders.indexOf(order);
+                                if (position != -1) {
+                                    orders.get(position).status = "Cancelled";
+                                    notifyItemChanged(position);
+                                }
                             }
                         }
                     }
