@@ -371,13 +371,13 @@ public class OrderItemsActivity extends AppCompatActivity implements retrofit2.C
     @Override
     public void onResponse(@NonNull Call<ProductsResponse> call, @NonNull Response<ProductsResponse> response) {
 
-        databaseHandler.clearCart();
-
         activityOrderItemsBinding.setLoading(false);
 
         ProductsResponse productsResponse = response.body();
 
         if (productsResponse != null && productsResponse.products != null && productsResponse.products.size() > 0) {
+
+            databaseHandler.clearCart();
 
             DecimalFormat df = new DecimalFormat("##.##");
 
@@ -516,6 +516,7 @@ public class OrderItemsActivity extends AppCompatActivity implements retrofit2.C
                         if (totalMilk >= Double.parseDouble(dummyOffers.get(j).size)) {
 
                             offerId = dummyOffers.get(j).id;
+                            break;
                         }
                     }
 
@@ -574,6 +575,7 @@ public class OrderItemsActivity extends AppCompatActivity implements retrofit2.C
                         if (totalMilk >= Double.parseDouble(dummyOffers.get(j).size)) {
 
                             offerId = dummyOffers.get(j).id;
+                            break;
                         }
                     }
 
