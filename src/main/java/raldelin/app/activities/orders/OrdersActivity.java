@@ -66,6 +66,7 @@ public class OrdersActivity extends AppCompatActivity implements Listeners.OnRet
      */
     private void loadOrders() {
         setLoading(true);
+        setError(0);
         if (preferencesHandler.getString("userType").equals("1")) {
             ApiHandler.getApiInterface().loadOrders(preferencesHandler.getString("userId")).enqueue(this);
         } else {

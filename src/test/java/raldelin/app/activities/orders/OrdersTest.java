@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
@@ -113,15 +114,23 @@ public class OrdersTest {
     }
 
     @Test
-    public void noOrdersOfflineThenRetry() throws IOException {
-        TestSupport.signIn(context, TestSupport.newUser("1"), "1", "7", "169");
+    public void noOrdersOfflineThenRetryThenAnOrderOnResume() throws IOException {
+        String userId = TestSupport.newUser("1");
+        TestSupport.signIn(context, userId, "1", "7", "169");
         TestSupport.setOnline(false);
-        OrdersActivity orders = Robolectric.buildActivity(OrdersActivity.class).setup().get();
+        ActivityController<OrdersActivity> screen = Robolectric.buildActivity(OrdersActivity.class).setup();
+        OrdersActivity orders = screen.get();
         assertTrue(TestSupport.tapRetry().isShowing());
 
         TestSupport.setOnline(true);
         assertFalse(TestSupport.tapRetry().isShowing());
         TestSupport.waitUntil(() -> TestSupport.screenText(orders).contains("No data found"));
+
+        // An order placed meanwhile shows on the next resume, and the error goes.
+        TestSupport.placeOrder(userId, 1, false);
+        screen.pause().resume();
+        shown(orders);
+        assertFalse(TestSupport.screenText(orders).contains("No data found"));
     }
 
     /** Clicks a row of the home screen's drawer and returns the intent it starts. */
