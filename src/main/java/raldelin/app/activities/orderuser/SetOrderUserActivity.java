@@ -199,10 +199,14 @@ public class SetOrderUserActivity extends AppCompatActivity {
      */
     private void getCities() {
         activitySetOrderUserBinding.setCitiesLoading(true);
-        ApiHandler.getApiInterface().getCities(selectedStateId).enqueue(new Callback<CitiesResponse>() {
+        final String requestedStateId = selectedStateId;
+        ApiHandler.getApiInterface().getCities(requestedStateId).enqueue(new Callback<CitiesResponse>() {
             @Override
             public void onResponse(@NonNull Call<CitiesResponse> call, @NonNull Response<CitiesResponse> response) {
                 activitySetOrderUserBinding.setCitiesLoading(false);
+                if (!requestedStateId.equals(selectedStateId)) {
+                    return;
+                }
                 final CitiesResponse citiesResponse = response.body();
                 if (citiesResponse != null && citiesResponse.cities != null && citiesResponse.cities.size() > 0) {
                     CitiesResponse citiesResponseDefault = new CitiesResponse();
