@@ -137,6 +137,12 @@ public class ProductDetailActivity extends AppCompatActivity implements Listener
         setupCartCounter();
     }
 
+    @Override
+    protected void onDestroy() {
+        sliderHandler.removeCallbacks(sliderRunnable);
+        super.onDestroy();
+    }
+
     public void setupCartCounter() {
         activityProductDetailBinding.setCartItems(databaseHandler.getAllCartItems().size());
     }
