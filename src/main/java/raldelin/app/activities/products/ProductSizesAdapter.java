@@ -303,12 +303,13 @@ public class ProductSizesAdapter extends RecyclerView.Adapter<ProductSizesAdapte
                                 return Double.compare(Double.parseDouble(b.size), Double.parseDouble(a.size));
                             }
                         });
-                        // Every offer whose threshold the summed weight meets overwrites the
-                        // chosen id, so the last qualifying offer in the sorted order is the one
+                        // The first offer whose threshold the summed weight meets, which is the
+                        // largest qualifying offer in the sorted order, is the one
                         // stored.
                         for (int i = 0; i < offers.size(); i++) {
                             if (bigOfferSize >= Double.parseDouble(offers.get(i).size)) {
                                 quantity = offers.get(i).id;
+                                break;
                             }
                         }
                         // The category-wide offer is written against the category id, not the
@@ -352,6 +353,7 @@ public class ProductSizesAdapter extends RecyclerView.Adapter<ProductSizesAdapte
                         for (int i = 0; i < offers.size(); i++) {
                             if (veenaGoldOfferSize >= Double.parseDouble(offers.get(i).size)) {
                                 quantity = offers.get(i).id;
+                                break;
                             }
                         }
                         // The per-product offer is written against the product id.
@@ -396,6 +398,7 @@ public class ProductSizesAdapter extends RecyclerView.Adapter<ProductSizesAdapte
                         for (int i = 0; i < offers.size(); i++) {
                             if (bigOfferSize >= Double.parseDouble(offers.get(i).size)) {
                                 quantity = offers.get(i).id;
+                                break;
                             }
                         }
                         databaseHandler.updateOffer(product.categoryId, quantity);
@@ -435,6 +438,7 @@ public class ProductSizesAdapter extends RecyclerView.Adapter<ProductSizesAdapte
                         for (int i = 0; i < offers.size(); i++) {
                             if (veenaGoldOfferSize >= Double.parseDouble(offers.get(i).size)) {
                                 quantity = offers.get(i).id;
+                                break;
                             }
                         }
                         databaseHandler.updateOfferOfVeenaGold(product.id, quantity);
