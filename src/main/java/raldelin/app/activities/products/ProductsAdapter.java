@@ -58,7 +58,7 @@ public class ProductsAdapter extends RecyclerView.Adapter<ProductsAdapter.Produc
     }
 
     @Override
-    public void onBindViewHolder(@NonNull final ProductViewHolder productViewHolder, int position) {
+    public void onBindViewHolder(@NonNull final ProductViewHolder productViewHolder, final int position) {
         productViewHolder.itemContainerProductBinding.setHtmlHandler(htmlHandler);
         productViewHolder.itemContainerProductBinding.setProduct(products.get(position));
 
@@ -73,6 +73,9 @@ public class ProductsAdapter extends RecyclerView.Adapter<ProductsAdapter.Produc
         ApiHandler.getApiInterface().checkFavourite(preferencesHandler.getString("userId"), products.get(position).id).enqueue(new Callback<GeneralResponse>() {
             @Override
             public void onResponse(@NonNull Call<GeneralResponse> call, @NonNull Response<GeneralResponse> response) {
+                if (productViewHolder.getAdapterPosition() != position) {
+                    return;
+                }
                 GeneralResponse generalResponse = response.body();
                 if (generalResponse != null && generalResponse.success) {
                     productViewHolder.itemContainerProductBinding.setIsFavourite(true);
