@@ -74,6 +74,7 @@ public class SubscriptionsAdapter extends RecyclerView.Adapter<SubscriptionsAdap
     public void onSubscriptionCancel(String subscriptionId, OrderViewHolder orderViewHolder) {
         // Loading is shown on this row only and cleared on both response and failure.
         orderViewHolder.itemContainerSubscriptionBinding.setLoading(true);
+        final OrdersResponse.Order order = orderViewHolder.itemContainerSubscriptionBinding.getOrder();
 
         ApiHandler.getApiInterface().cancelSubscription(subscriptionId).enqueue(new Callback<GeneralResponse>() {
             @Override
@@ -86,14 +87,17 @@ public class SubscriptionsAdapter extends RecyclerView.Adapter<SubscriptionsAdap
                 // The row is removed only when the server reports success. A null body or a
                 // failure just hides the loading.
                 if (generalResponse!=null && generalResponse.success){
-                    // The position is read when the response arrives, not at click time, so rows
-                    // removed in between are accounted for.
-                    orders.remove(orderViewHolder.getAdapterPosition());
-                    notifyItemRemoved(orderViewHolder.getAdapterPosition());
+                    // The order's position is looked up when the response arrives, not at click
+                    // time, so rows removed in between are accounted for.
+                    int position = orders.indexOf(order);
+                    if (position != -1) {
+                        orders.remove(position);
+                        notifyItemRemoved(position);
 
-                    // Rebinds the rows after the removed one so their bound positions match the
-                    // shrunk list.
-                    notifyItemRangeChanged(orderViewHolder.getAdapterPosition(), orders.size());
+                        // Rebinds the rows after the removed one so their bound positions match the
+                        // shrunk list.
+                        notifyItemRangeChanged(position, orders.size());
+                    }
 
                     // Set No Data, if orders size is zero
                     if (orders.size()==0)
