@@ -1,5 +1,6 @@
 package raldelin.app.activities.targets;
 
+import android.content.res.ColorStateList;
 import android.databinding.DataBindingUtil;
 import android.graphics.Color;
 import android.support.annotation.NonNull;
@@ -18,9 +19,15 @@ public class TargetsAdapter extends RecyclerView.Adapter<TargetsAdapter.TargetVi
 
     class TargetViewHolder extends RecyclerView.ViewHolder{
         ItemContainerTargetBinding itemContainerTargetBinding;
+        final ColorStateList targetColors;
+        final ColorStateList commissionColors;
+        final ColorStateList descriptionColors;
         TargetViewHolder(ItemContainerTargetBinding itemContainerTargetBinding){
             super(itemContainerTargetBinding.getRoot());
             this.itemContainerTargetBinding = itemContainerTargetBinding;
+            targetColors = itemContainerTargetBinding.textTarget.getTextColors();
+            commissionColors = itemContainerTargetBinding.textTargetCommission.getTextColors();
+            descriptionColors = itemContainerTargetBinding.textTargetDescription.getTextColors();
         }
     }
 
@@ -66,9 +73,15 @@ public class TargetsAdapter extends RecyclerView.Adapter<TargetsAdapter.TargetVi
     }
 
     /**
-     * Holds the first highlighted row's view. Once set, no other row is highlighted.
+     * Holds the most recently highlighted row's view.
      */
     private TextView previousGreenTextView;
+
+    private int firstReachedIndex() {
+        for (int j = 0; j < targets.size(); j++)
+            if (myTarget >= Double.parseDouble(targets.get(j).target)) return j;
+        return -1;
+    }
 
     @NonNull
     @Override
@@ -88,11 +101,15 @@ public class TargetsAdapter extends RecyclerView.Adapter<TargetsAdapter.TargetVi
             targetViewHolder.itemContainerTargetBinding.viewDivider.setVisibility(View.VISIBLE);
 
         // Highlight the first reached target in green
-        if (previousGreenTextView==null && myTarget >= Double.parseDouble(targets.get(i).target)) {
+        if (i == firstReachedIndex()) {
             targetViewHolder.itemContainerTargetBinding.textTarget.setTextColor(Color.parseColor("#008000"));
             targetViewHolder.itemContainerTargetBinding.textTargetCommission.setTextColor(Color.parseColor("#008000"));
             targetViewHolder.itemContainerTargetBinding.textTargetDescription.setTextColor(Color.parseColor("#008000"));
             previousGreenTextView = targetViewHolder.itemContainerTargetBinding.textTarget;
+        } else {
+            targetViewHolder.itemContainerTargetBinding.textTarget.setTextColor(targetViewHolder.targetColors);
+            targetViewHolder.itemContainerTargetBinding.textTargetCommission.setTextColor(targetViewHolder.commissionColors);
+            targetViewHolder.itemContainerTargetBinding.textTargetDescription.setTextColor(targetViewHolder.descriptionColors);
         }
 
     }
