@@ -206,8 +206,7 @@ public class ItemContainerFavouriteProductBindingImpl extends ItemContainerFavou
         java.lang.String productNameInEnglishProductNameInGujarati = null;
 
         // 0x48 means the product changed or a full refresh is due. Only the first image is shown.
-        // A non-null but empty images list makes get(0) throw IndexOutOfBoundsException. A null
-        // list or a null first entry leaves the image source null.
+        // A null or empty images list, or a null first entry, leaves the image source null.
         if ((dirtyFlags & 0x48L) != 0) {
 
 
@@ -220,7 +219,7 @@ public class ItemContainerFavouriteProductBindingImpl extends ItemContainerFavou
 
                 // read product.images != null
                 productImagesJavaLangObjectNull = (productImages) != (null);
-            if(productImagesJavaLangObjectNull) {
+            if(productImagesJavaLangObjectNull && !productImages.isEmpty()) {
 
 
                     // read product.images[0]
