@@ -245,9 +245,9 @@ public class ItemContainerMainOfferBindingImpl extends ItemContainerMainOfferBin
                         // read sliderImage.offers
                         sliderImageOffers = sliderImage.offers;
                     }
-                    // A non-null offers list must hold at least one entry, because get(0) throws
-                    // on an empty list. Only the first offer's description is shown.
-                    if (sliderImageOffers != null) {
+                    // An empty offers list is skipped, because get(0) throws on an empty list.
+                    // Only the first offer's description is shown.
+                    if (sliderImageOffers != null && !sliderImageOffers.isEmpty()) {
                         // read sliderImage.offers[0]
                         sliderImageOffers0 = sliderImageOffers.get(0);
                     }
