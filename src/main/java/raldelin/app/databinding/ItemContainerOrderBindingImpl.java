@@ -589,11 +589,11 @@ public class ItemContainerOrderBindingImpl extends ItemContainerOrderBinding imp
         }
 
         // read !order.status.equals("Delivered")
-        boolean useAccentColor = (dirtyFlags & 0x100000000L) != 0 && ((status != null) ? !status.equals("Delivered") : true);
+        boolean useAccentColor = (dirtyFlags & 0x200000000L) != 0 && ((status != null) ? !status.equals("Delivered") : true);
         int orderStatusColorNotPending = 0;
         if ((dirtyFlags & 0x800L) != 0) {
-            if (statusNotDispatched) {
-                useAccentColor = true;
+            if (!statusNotDispatched) {
+                useAccentColor = false;
             }
             if (useAccentColor) {
                     dirtyFlags |= 0x80000000000L;
