@@ -246,7 +246,7 @@ public class ItemContainerProductBindingImpl extends ItemContainerProductBinding
             if (product != null) {
                 productImages = product.images;
             }
-            if (productImages != null) {
+            if (productImages != null && !productImages.isEmpty()) {
                 productImagesGet00Image = productImages.get(0);
             }
             if (productImagesGet00Image != null) {
