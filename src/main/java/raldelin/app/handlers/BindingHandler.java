@@ -19,13 +19,12 @@ public class BindingHandler {
             Picasso.get().load(imageUrl).noFade().into(imageView, new Callback() {
                 @Override
                 public void onSuccess() {
-
+                    imageView.setVisibility(View.VISIBLE);
                 }
 
                 @Override
                 public void onError(Exception e) {
-                    // This adapter never makes the view visible again after a failed load, even if
-                    // it is later rebound with a valid URL.
+                    // The view is hidden after a failed load and shown again once a later load succeeds.
                     imageView.setVisibility(View.GONE);
                 }
             });
