@@ -201,8 +201,8 @@ public class DatabaseHandler extends SQLiteOpenHelper {
             item.appliedOfferId = cursor.getString(cursor.getColumnIndex(COLUMN_PRODUCT_APPLIED_OFFER));
             item.offers = cursor.getString(cursor.getColumnIndex(COLUMN_PRODUCT_OFFERS));
             item.orderUserId = cursor.getString(cursor.getColumnIndex(COLUMN_PRODUCT_ORDER_USER_ID));
-            cursor.close();
         }
+        if (cursor != null) cursor.close();
         return item;
     }
 
@@ -232,8 +232,8 @@ public class DatabaseHandler extends SQLiteOpenHelper {
             item.appliedOfferId = cursor.getString(cursor.getColumnIndex(COLUMN_PRODUCT_APPLIED_OFFER));
             item.offers = cursor.getString(cursor.getColumnIndex(COLUMN_PRODUCT_OFFERS));
             item.orderUserId = cursor.getString(cursor.getColumnIndex(COLUMN_PRODUCT_ORDER_USER_ID));
-            cursor.close();
         }
+        if (cursor != null) cursor.close();
         return item;
     }
 
