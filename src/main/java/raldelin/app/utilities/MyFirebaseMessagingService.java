@@ -119,12 +119,20 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                                     URL url = new URL(strings[0]);
                                     HttpURLConnection connection;
                                     connection = (HttpURLConnection) url.openConnection();
-                                    connection.setDoInput(true);
-                                    connection.connect();
-                                    InputStream input = connection.getInputStream();
-                                    // decodeStream returns null when the bytes are not an image it
-                                    // can decode. In that case onPostExecute also receives null.
-                                    return BitmapFactory.decodeStream(input);
+                                    try {
+                                        connection.setDoInput(true);
+                                        connection.connect();
+                                        InputStream input = connection.getInputStream();
+                                        try {
+                                            // decodeStream returns null when the bytes are not an image it
+                                            // can decode. In that case onPostExecute also receives null.
+                                            return BitmapFactory.decodeStream(input);
+                                        } finally {
+                                            input.close();
+                                        }
+                                    } finally {
+                                        connection.disconnect();
+                                    }
                                 } catch (IOException e) {
                                     e.printStackTrace();
                                 }
@@ -258,10 +266,18 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                                     URL url = new URL(strings[0]);
                                     HttpURLConnection connection;
                                     connection = (HttpURLConnection) url.openConnection();
-                                    connection.setDoInput(true);
-                                    connection.connect();
-                                    InputStream input = connection.getInputStream();
-                                    return BitmapFactory.decodeStream(input);
+                                    try {
+                                        connection.setDoInput(true);
+                                        connection.connect();
+                                        InputStream input = connection.getInputStream();
+                                        try {
+                                            return BitmapFactory.decodeStream(input);
+                                        } finally {
+                                            input.close();
+                                        }
+                                    } finally {
+                                        connection.disconnect();
+                                    }
                                 } catch (IOException e) {
                                     e.printStackTrace();
                                 }
