@@ -650,10 +650,13 @@ public class SignUpActivity extends AppCompatActivity implements Listeners.OnRet
 
     private void getCities() {
         activitySignUpBinding.setCitiesLoading(true);
-        ApiHandler.getApiInterface().getCities(selectedStateId).enqueue(new Callback<CitiesResponse>() {
+        final String requestedStateId = selectedStateId;
+        ApiHandler.getApiInterface().getCities(requestedStateId).enqueue(new Callback<CitiesResponse>() {
             @Override
             public void onResponse(@NonNull Call<CitiesResponse> call, @NonNull Response<CitiesResponse> response) {
                 activitySignUpBinding.setCitiesLoading(false);
+                if (!requestedStateId.equals(selectedStateId))
+                    return;
                 final CitiesResponse citiesResponse = response.body();
                 if (citiesResponse != null && citiesResponse.cities != null && citiesResponse.cities.size() > 0) {
                     CitiesResponse.City citySelectPlaceholder = new CitiesResponse().new City();
