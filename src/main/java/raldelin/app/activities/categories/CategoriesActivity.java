@@ -231,6 +231,7 @@ public class CategoriesActivity extends AppCompatActivity implements Callback<Ca
      */
     private void loadData() {
         setLoading(true);
+        setError(0);
         // A fresh list on every load. The adapter built in the callbacks is handed this instance,
         // so images from an earlier load are not carried over.
         sliderImages = new ArrayList<>();

@@ -43,6 +43,7 @@ public class FavouritesActivity extends AppCompatActivity implements Listeners.O
 
     private void loadFavourites() {
         setLoading(true);
+        setError(0);
         ApiHandler.getApiInterface().loadFavouriteProducts(preferencesHandler.getString("userId")).enqueue(this);
     }
 

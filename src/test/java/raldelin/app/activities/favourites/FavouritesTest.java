@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
 
@@ -67,12 +68,13 @@ public class FavouritesTest {
     }
 
     @Test
-    public void removingRowsRemovesTheProductsShownThenNoData() throws IOException {
+    public void removingRowsRemovesTheProductsShownThenNoDataUntilOneIsSavedAgain() throws IOException {
         String userId = TestSupport.newUser("1");
         TestSupport.signIn(context, userId, "1", "7", "169");
         ApiHandler.getApiInterface().saveFavourite(userId, "2").execute();
         ApiHandler.getApiInterface().saveFavourite(userId, "3").execute();
-        FavouritesActivity favourites = Robolectric.buildActivity(FavouritesActivity.class).setup().get();
+        ActivityController<FavouritesActivity> screen = Robolectric.buildActivity(FavouritesActivity.class).setup();
+        FavouritesActivity favourites = screen.get();
         RecyclerView list = shown(favourites);
 
         TestSupport.view(list.findViewHolderForAdapterPosition(0), "mboundView3").performClick();
@@ -85,6 +87,12 @@ public class FavouritesTest {
         TestSupport.view(row, "mboundView3").performClick();
         TestSupport.waitUntil(() -> TestSupport.screenText(favourites).contains("No data found"));
         assertFalse(ApiHandler.getApiInterface().checkFavourite(userId, "3").execute().body().success);
+
+        // Saved again on a product screen: back on this screen the list shows it, without the error.
+        ApiHandler.getApiInterface().saveFavourite(userId, "2").execute();
+        screen.pause().resume();
+        shown(favourites);
+        assertFalse(TestSupport.screenText(favourites).contains("No data found"));
     }
 
     private static RecyclerView shown(FavouritesActivity favourites) {
