@@ -15,10 +15,12 @@ import android.view.View;
 import com.google.gson.Gson;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 import java.util.Objects;
 
 import org.json.JSONArray;
@@ -52,7 +54,7 @@ public class CartActivity extends AppCompatActivity implements Callback<CartItem
      * "##.##" prints at most two decimals and drops trailing zeros. Example: 12.5 prints "12.5"
      * and 12.0 prints "12".
      */
-    private NumberFormat nf = new DecimalFormat("##.##");
+    private NumberFormat nf = new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.US));
 
     @Override
     protected void onCreate(Bundle savedInstanceState)

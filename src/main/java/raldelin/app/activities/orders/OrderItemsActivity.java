@@ -17,11 +17,13 @@ import com.paytm.pgsdk.PaytmPGService;
 import com.paytm.pgsdk.PaytmPaymentTransactionCallback;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -379,7 +381,7 @@ public class OrderItemsActivity extends AppCompatActivity implements retrofit2.C
 
             databaseHandler.clearCart();
 
-            DecimalFormat df = new DecimalFormat("##.##");
+            DecimalFormat df = new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.US));
 
             for (int i = 0; i < order.orderItems.size(); i++) {
 

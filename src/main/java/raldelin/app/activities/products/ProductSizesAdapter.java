@@ -12,11 +12,13 @@ import android.view.ViewGroup;
 import com.google.gson.Gson;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Locale;
 
 import raldelin.app.R;
 import raldelin.app.activities.cart.CartItem;
@@ -56,7 +58,7 @@ public class ProductSizesAdapter extends RecyclerView.Adapter<ProductSizesAdapte
      * Rounds cart totals to at most two decimals and drops trailing zeros, e.g. 3.333 × 3 = 9.999
      * is formatted as "10" and parsed back as 10.0.
      */
-    private NumberFormat nf = new DecimalFormat("##.##");
+    private NumberFormat nf = new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.US));
     private ProductDetailActivity productDetailActivity;
 
     ProductSizesAdapter(List<ProductsResponse.Size> sizes, ProductDetailActivity productDetailActivity,
