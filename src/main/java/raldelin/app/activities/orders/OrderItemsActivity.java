@@ -245,7 +245,7 @@ public class OrderItemsActivity extends AppCompatActivity implements retrofit2.C
 
                                         if (status != null) {
 
-                                            if (status.equals("TXN_FAILURE") && responseMessage != null) {
+                                            if (!status.equals("TXN_SUCCESS")) {
 
                                                 showResponseDialog("FAILURE", responseMessage, "OK", false);
 
