@@ -37,7 +37,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 16, the push side: data messages handed to the app's messaging service as the push service
+ * Push messages: data messages handed to the app's messaging service as the push service
  * hands them, stored, flagged and shown; a new token subscribes the general topic again.
  */
 @RunWith(RobolectricTestRunner.class)

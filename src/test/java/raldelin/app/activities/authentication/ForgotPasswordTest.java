@@ -30,7 +30,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 19: forgot password (OTP to the mobile) and reset password; the new password signs in.
+ * Forgot password (OTP to the mobile) and reset password; the new password signs in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ForgotPasswordTest {

@@ -29,7 +29,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 17: sign in from the home drawer (the push token: Firebase finds no Play services here, so
+ * Sign in from the home drawer (the push token: Firebase finds no Play services here, so
  * the app sends "N/A") and sign out again.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -56,7 +56,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 18: sign up with validation, states and cities from the server, the ID proof photo, the OTP
+ * Sign up with validation, states and cities from the server, the ID proof photo, the OTP
  * and the multipart upload.
  */
 @RunWith(RobolectricTestRunner.class)

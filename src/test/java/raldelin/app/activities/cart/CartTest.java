@@ -38,7 +38,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 7: the cart, filled on the products screens, verified by the backend, changed and sent on
+ * The cart, filled on the products screens, verified by the backend, changed and sent on
  * to checkout.
  */
 @RunWith(RobolectricTestRunner.class)

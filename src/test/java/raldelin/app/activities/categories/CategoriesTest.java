@@ -42,7 +42,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 3: the home screen with its grid, sliders, drawer, tutorials, cart counter and dialogs.
+ * The home screen with its grid, sliders, drawer, tutorials, cart counter and dialogs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CategoriesTest {

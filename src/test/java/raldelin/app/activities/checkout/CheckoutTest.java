@@ -46,7 +46,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 8: checkout from the cart, with promo codes, offers, the OTP step and both ways to pay.
+ * Checkout from the cart, with promo codes, offers, the OTP step and both ways to pay.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutTest {

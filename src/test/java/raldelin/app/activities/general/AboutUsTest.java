@@ -21,7 +21,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 20, about us: opened from the home's drawer, the company profile as HTML in the chosen
+ * About us: opened from the home's drawer, the company profile as HTML in the chosen
  * language.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -29,7 +29,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 20, contact us: opened from the home's drawer; its icons open the maps app, the browser and
+ * Contact us: opened from the home's drawer; its icons open the maps app, the browser and
  * the dialer.
  */
 @RunWith(RobolectricTestRunner.class)

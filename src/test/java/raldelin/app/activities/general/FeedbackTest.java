@@ -30,7 +30,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 20, feedback: a rating and a message sent to the backend from the home's drawer, answered
+ * Feedback: a rating and a message sent to the backend from the home's drawer, answered
  * with a dialog; offline, the no-internet dialog retries.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 2: choosing the language, from the start and from the home screen's drawer.
+ * Choosing the language, from the start and from the home screen's drawer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageTest {

@@ -31,7 +31,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 16, the list: push messages stored by the messaging service, listed from the home's bell,
+ * The notifications list: push messages stored by the messaging service, listed from the home's bell,
  * each opening the screen its action names.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 7: the offers list from the server, each offer leading to its product or range.
+ * The offers list from the server, each offer leading to its product or range.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OffersTest {

@@ -34,7 +34,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 9: a vendor sets the customer of the current order; the cart keeps that customer's items
+ * A vendor sets the customer of the current order; the cart keeps that customer's items
  * apart.
  */
 @RunWith(RobolectricTestRunner.class)

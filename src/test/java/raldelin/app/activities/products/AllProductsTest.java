@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 5: every product of the shop in one grid.
+ * Every product of the shop in one grid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AllProductsTest {

@@ -36,7 +36,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 6: a product's detail screen with its images, favourite state, sizes and cart counter.
+ * A product's detail screen with its images, favourite state, sizes and cart counter.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProductDetailTest {

@@ -34,7 +34,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 4: a category's products (both product types), a product's sizes into the local cart, and
+ * A category's products (both product types), a product's sizes into the local cart, and
  * favourites from the product grid.
  */
 @RunWith(RobolectricTestRunner.class)

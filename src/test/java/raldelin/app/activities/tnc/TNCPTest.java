@@ -25,7 +25,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 20, terms and policies: opened from the home's drawer; each row opens its page of the
+ * Terms and policies: opened from the home's drawer; each row opens its page of the
  * company site in the browser.
  */
 @RunWith(RobolectricTestRunner.class)
