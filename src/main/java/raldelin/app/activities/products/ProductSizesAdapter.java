@@ -266,7 +266,7 @@ public class ProductSizesAdapter extends RecyclerView.Adapter<ProductSizesAdapte
         if (preferencesHandler.getString("userType").equals("2")) {
             if (product.categoryId.equals("12")) {
                 //Set offer with respect to category.
-                String quantity = "";
+                String offerId = "";
                 double bigOfferSize = 0.0;
                 List<CartItem> cartItems = databaseHandler.getCartItemsFromCategoryIdWithOrderUserId(
                         product.categoryId, preferencesHandler.getString("customerId"));
@@ -277,10 +277,10 @@ public class ProductSizesAdapter extends RecyclerView.Adapter<ProductSizesAdapte
                         // unit is taken as it stands. For example, 2 × 500 GM plus 1 × 1 KG gives
                         // 1.0 + 1.0 = 2.0.
                         if (cartItems.get(i).sizeUnit.equals("GM")) {
-                            bigOfferSize += ((double) Integer.parseInt(cartItems.get(i).quantity)
+                            bigOfferSize += (Integer.parseInt(cartItems.get(i).quantity)
                                     * Double.parseDouble(cartItems.get(i).size)) / 1000;
                         } else {
-                            bigOfferSize += (double) Integer.parseInt(cartItems.get(i).quantity)
+                            bigOfferSize += Integer.parseInt(cartItems.get(i).quantity)
                                     * Double.parseDouble(cartItems.get(i).size);
                         }
                     }
@@ -310,29 +310,29 @@ public class ProductSizesAdapter extends RecyclerView.Adapter<ProductSizesAdapte
                         // stored.
                         for (int i = 0; i < offers.size(); i++) {
                             if (bigOfferSize >= Double.parseDouble(offers.get(i).size)) {
-                                quantity = offers.get(i).id;
+                                offerId = offers.get(i).id;
                                 break;
                             }
                         }
                         // The category-wide offer is written against the category id, not the
                         // product id.
                         databaseHandler.updateOfferWithOrderUser(
-                                product.categoryId, quantity, preferencesHandler.getString("customerId"));
+                                product.categoryId, offerId, preferencesHandler.getString("customerId"));
                     }
                 }
             } else {
                 //Set offer with respect to product.
-                String quantity = "";
+                String offerId = "";
                 double veenaGoldOfferSize = 0.0;
                 List<CartItem> cartItems = databaseHandler.getCartItemsFromProductIdWithOrderUserId(
                         product.id, preferencesHandler.getString("customerId"));
                 if (cartItems.size() > 0) {
                     for (int i = 0; i < cartItems.size(); i++) {
                         if (cartItems.get(i).sizeUnit.equals("GM")) {
-                            veenaGoldOfferSize += ((double) Integer.parseInt(cartItems.get(i).quantity) *
+                            veenaGoldOfferSize += (Integer.parseInt(cartItems.get(i).quantity) *
                                     Double.parseDouble(cartItems.get(i).size)) / 1000;
                         } else {
-                            veenaGoldOfferSize += (double) Integer.parseInt(cartItems.get(i).quantity) *
+                            veenaGoldOfferSize += Integer.parseInt(cartItems.get(i).quantity) *
                                     Double.parseDouble(cartItems.get(i).size);
                         }
                     }
@@ -354,13 +354,13 @@ public class ProductSizesAdapter extends RecyclerView.Adapter<ProductSizesAdapte
                         });
                         for (int i = 0; i < offers.size(); i++) {
                             if (veenaGoldOfferSize >= Double.parseDouble(offers.get(i).size)) {
-                                quantity = offers.get(i).id;
+                                offerId = offers.get(i).id;
                                 break;
                             }
                         }
                         // The per-product offer is written against the product id.
                         databaseHandler.updateOfferOfVeenaGoldWithOrderUserId(
-                                product.id, quantity, preferencesHandler.getString("customerId"));
+                                product.id, offerId, preferencesHandler.getString("customerId"));
                     }
                 }
             }
@@ -368,16 +368,16 @@ public class ProductSizesAdapter extends RecyclerView.Adapter<ProductSizesAdapte
             // Same calculation as above, for the cart that is not scoped by customer.
             if (product.categoryId.equals("12")) {
                 //Set offer with respect to category.
-                String quantity = "";
+                String offerId = "";
                 double bigOfferSize = 0.0;
                 List<CartItem> cartItems = databaseHandler.getCartItemsFromCategoryId(product.categoryId);
                 if (cartItems.size() > 0) {
                     for (int i = 0; i < cartItems.size(); i++) {
                         if (cartItems.get(i).sizeUnit.equals("GM")) {
-                            bigOfferSize += ((double) Integer.parseInt(cartItems.get(i).quantity)
+                            bigOfferSize += (Integer.parseInt(cartItems.get(i).quantity)
                                     * Double.parseDouble(cartItems.get(i).size)) / 1000;
                         } else {
-                            bigOfferSize += (double) Integer.parseInt(cartItems.get(i).quantity)
+                            bigOfferSize += Integer.parseInt(cartItems.get(i).quantity)
                                     * Double.parseDouble(cartItems.get(i).size);
                         }
                     }
@@ -399,25 +399,25 @@ public class ProductSizesAdapter extends RecyclerView.Adapter<ProductSizesAdapte
                         });
                         for (int i = 0; i < offers.size(); i++) {
                             if (bigOfferSize >= Double.parseDouble(offers.get(i).size)) {
-                                quantity = offers.get(i).id;
+                                offerId = offers.get(i).id;
                                 break;
                             }
                         }
-                        databaseHandler.updateOffer(product.categoryId, quantity);
+                        databaseHandler.updateOffer(product.categoryId, offerId);
                     }
                 }
             } else {
                 //Set offer with respect to product.
-                String quantity = "";
+                String offerId = "";
                 double veenaGoldOfferSize = 0.0;
                 List<CartItem> cartItems = databaseHandler.getCartItemsFromProductId(product.id);
                 if (cartItems.size() > 0) {
                     for (int i = 0; i < cartItems.size(); i++) {
                         if (cartItems.get(i).sizeUnit.equals("GM")) {
-                            veenaGoldOfferSize += ((double) Integer.parseInt(cartItems.get(i).quantity) *
+                            veenaGoldOfferSize += (Integer.parseInt(cartItems.get(i).quantity) *
                                     Double.parseDouble(cartItems.get(i).size)) / 1000;
                         } else {
-                            veenaGoldOfferSize += (double) Integer.parseInt(cartItems.get(i).quantity) *
+                            veenaGoldOfferSize += Integer.parseInt(cartItems.get(i).quantity) *
                                     Double.parseDouble(cartItems.get(i).size);
                         }
                     }
@@ -439,11 +439,11 @@ public class ProductSizesAdapter extends RecyclerView.Adapter<ProductSizesAdapte
                         });
                         for (int i = 0; i < offers.size(); i++) {
                             if (veenaGoldOfferSize >= Double.parseDouble(offers.get(i).size)) {
-                                quantity = offers.get(i).id;
+                                offerId = offers.get(i).id;
                                 break;
                             }
                         }
-                        databaseHandler.updateOfferOfVeenaGold(product.id, quantity);
+                        databaseHandler.updateOfferOfVeenaGold(product.id, offerId);
                     }
                 }
             }
