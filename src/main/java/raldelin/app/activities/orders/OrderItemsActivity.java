@@ -139,28 +139,28 @@ public class OrderItemsActivity extends AppCompatActivity implements retrofit2.C
         }
     }
 
-    private void showResponseDialog(String title, String message, String positive, final boolean status) {
+    private void showResponseDialog(String title, String message, String positiveButtonText, final boolean isResponseSuccess) {
 
-        AlertDialog.Builder alertDialog = new AlertDialog.Builder(OrderItemsActivity.this, R.style.CustomDialogTheme);
-        alertDialog.setTitle(title);
-        alertDialog.setMessage(message);
-        if (status) {
-            alertDialog.setCancelable(false);
+        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(OrderItemsActivity.this, R.style.CustomDialogTheme);
+        alertDialogBuilder.setTitle(title);
+        alertDialogBuilder.setMessage(message);
+        if (isResponseSuccess) {
+            alertDialogBuilder.setCancelable(false);
         }
-        alertDialog.setPositiveButton(positive, new DialogInterface.OnClickListener() {
+        alertDialogBuilder.setPositiveButton(positiveButtonText, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
-                if (status) {
+                if (isResponseSuccess) {
                     Intent ordersIntent = new Intent(getApplicationContext(), OrdersActivity.class);
                     ordersIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     startActivity(ordersIntent);
                 }
             }
         });
-        AlertDialog alert = alertDialog.create();
-        alert.show();
-        GeneralUtilities.setLanguageToDialog(alert);
+        AlertDialog alertDialog = alertDialogBuilder.create();
+        alertDialog.show();
+        GeneralUtilities.setLanguageToDialog(alertDialog);
     }
 
     private void changeOrderStatus() {
@@ -229,8 +229,8 @@ public class OrderItemsActivity extends AppCompatActivity implements retrofit2.C
 
                         PaytmPGService service = PaytmPGService.getProductionService();
                         parameters.put("CHECKSUMHASH", checksumResponse.checksumHash);
-                        PaytmOrder order = new PaytmOrder(parameters);
-                        service.initialize(order, null);
+                        PaytmOrder paytmOrder = new PaytmOrder(parameters);
+                        service.initialize(paytmOrder, null);
 
                         service.startPaymentTransaction(OrderItemsActivity.this, true, true, new PaytmPaymentTransactionCallback() {
                             @Override
@@ -473,38 +473,38 @@ public class OrderItemsActivity extends AppCompatActivity implements retrofit2.C
 
             if (cartItems.size() > 0) {
 
-                double totalMilk = 0;
+                double totalWeight = 0;
 
                 for (int j = 0; j < cartItems.size(); j++) {
 
                     if (cartItems.get(j).sizeUnit.equals("GM")) {
 
-                        totalMilk += Integer.parseInt(cartItems.get(j).quantity) * Double.parseDouble(cartItems.get(j).size) / 1000;
+                        totalWeight += Integer.parseInt(cartItems.get(j).quantity) * Double.parseDouble(cartItems.get(j).size) / 1000;
 
                     } else {
 
-                        totalMilk += Integer.parseInt(cartItems.get(j).quantity) * Double.parseDouble(cartItems.get(j).size);
+                        totalWeight += Integer.parseInt(cartItems.get(j).quantity) * Double.parseDouble(cartItems.get(j).size);
                     }
                 }
 
                 if (orderProduct.offers.size() > 0) {
 
-                    List<ProductsResponse.Offer> dummyOffers = new ArrayList<>();
+                    List<ProductsResponse.Offer> offersInKg = new ArrayList<>();
 
                     for (int j = 0; j < orderProduct.offers.size(); j++) {
 
-                        ProductsResponse.Offer dummy = orderProduct.offers.get(j);
+                        ProductsResponse.Offer offer = orderProduct.offers.get(j);
 
                         if (orderProduct.offers.get(j).unit.equals("GM")) {
 
-                            dummy.size = String.valueOf(Double.parseDouble(orderProduct.offers.get(j).size) / 1000);
-                            dummy.unit = "KG";
+                            offer.size = String.valueOf(Double.parseDouble(orderProduct.offers.get(j).size) / 1000);
+                            offer.unit = "KG";
                         }
 
-                        dummyOffers.add(dummy);
+                        offersInKg.add(offer);
                     }
 
-                    Collections.sort(dummyOffers, new Comparator<ProductsResponse.Offer>() {
+                    Collections.sort(offersInKg, new Comparator<ProductsResponse.Offer>() {
                         @Override
                         public int compare(ProductsResponse.Offer lhs, ProductsResponse.Offer rhs) {
                             return Double.compare(Double.parseDouble(rhs.size), Double.parseDouble(lhs.size));
@@ -513,11 +513,11 @@ public class OrderItemsActivity extends AppCompatActivity implements retrofit2.C
 
                     String offerId = "";
 
-                    for (int j = 0; j < dummyOffers.size(); j++) {
+                    for (int j = 0; j < offersInKg.size(); j++) {
 
-                        if (totalMilk >= Double.parseDouble(dummyOffers.get(j).size)) {
+                        if (totalWeight >= Double.parseDouble(offersInKg.get(j).size)) {
 
-                            offerId = dummyOffers.get(j).id;
+                            offerId = offersInKg.get(j).id;
                             break;
                         }
                     }
@@ -532,38 +532,38 @@ public class OrderItemsActivity extends AppCompatActivity implements retrofit2.C
 
             if (cartItems.size() > 0) {
 
-                double totalMilk = 0;
+                double totalWeight = 0;
 
                 for (int j = 0; j < cartItems.size(); j++) {
 
                     if (cartItems.get(j).sizeUnit.equals("GM")) {
 
-                        totalMilk += Integer.parseInt(cartItems.get(j).quantity) * Double.parseDouble(cartItems.get(j).size) / 1000;
+                        totalWeight += Integer.parseInt(cartItems.get(j).quantity) * Double.parseDouble(cartItems.get(j).size) / 1000;
 
                     } else {
 
-                        totalMilk += Integer.parseInt(cartItems.get(j).quantity) * Double.parseDouble(cartItems.get(j).size);
+                        totalWeight += Integer.parseInt(cartItems.get(j).quantity) * Double.parseDouble(cartItems.get(j).size);
                     }
                 }
 
                 if (orderProduct.offers.size() > 0) {
 
-                    List<ProductsResponse.Offer> dummyOffers = new ArrayList<>();
+                    List<ProductsResponse.Offer> offersInKg = new ArrayList<>();
 
                     for (int j = 0; j < orderProduct.offers.size(); j++) {
 
-                        ProductsResponse.Offer dummy = orderProduct.offers.get(j);
+                        ProductsResponse.Offer offer = orderProduct.offers.get(j);
 
                         if (orderProduct.offers.get(j).unit.equals("GM")) {
 
-                            dummy.size = String.valueOf(Double.parseDouble(orderProduct.offers.get(j).size) / 1000);
-                            dummy.unit = "KG";
+                            offer.size = String.valueOf(Double.parseDouble(orderProduct.offers.get(j).size) / 1000);
+                            offer.unit = "KG";
                         }
 
-                        dummyOffers.add(dummy);
+                        offersInKg.add(offer);
                     }
 
-                    Collections.sort(dummyOffers, new Comparator<ProductsResponse.Offer>() {
+                    Collections.sort(offersInKg, new Comparator<ProductsResponse.Offer>() {
                         @Override
                         public int compare(ProductsResponse.Offer lhs, ProductsResponse.Offer rhs) {
                             return Double.compare(Double.parseDouble(rhs.size), Double.parseDouble(lhs.size));
@@ -572,11 +572,11 @@ public class OrderItemsActivity extends AppCompatActivity implements retrofit2.C
 
                     String offerId = "";
 
-                    for (int j = 0; j < dummyOffers.size(); j++) {
+                    for (int j = 0; j < offersInKg.size(); j++) {
 
-                        if (totalMilk >= Double.parseDouble(dummyOffers.get(j).size)) {
+                        if (totalWeight >= Double.parseDouble(offersInKg.get(j).size)) {
 
-                            offerId = dummyOffers.get(j).id;
+                            offerId = offersInKg.get(j).id;
                             break;
                         }
                     }
