@@ -47,7 +47,7 @@ public class ApiHandler {
     private static ApiInterface apiInterface;
     private static Retrofit retrofit;
 
-    private static ApiInterface retrofitApiResponse;
+    private static ApiInterface apiInterfaceForPaytm;
     private static Retrofit retrofitForPaytm;
 
     /**
@@ -77,9 +77,9 @@ public class ApiHandler {
                     .baseUrl(System.getProperty("raldelin.api.url", "https://shop.example/app/") + "Paytm/")
                     .addConverterFactory(GsonConverterFactory.create())
                     .build();
-            retrofitApiResponse = retrofitForPaytm.create(ApiInterface.class);
+            apiInterfaceForPaytm = retrofitForPaytm.create(ApiInterface.class);
         }
-        return retrofitApiResponse;
+        return apiInterfaceForPaytm;
     }
 
     public interface ApiInterface {
