@@ -253,8 +253,8 @@ public class ProductDetailActivity extends AppCompatActivity implements Listener
                         @Override
                         public void onResponse(@NonNull Call<GeneralResponse> call, @NonNull Response<GeneralResponse> response) {
                             activityProductDetailBinding.setLoading(false);
-                            GeneralResponse saveFavouriteResponse = response.body();
-                            if (saveFavouriteResponse != null && saveFavouriteResponse.success) {
+                            GeneralResponse removeFavouriteResponse = response.body();
+                            if (removeFavouriteResponse != null && removeFavouriteResponse.success) {
                                 activityProductDetailBinding.setIsFavourite(false);
                                 activityProductDetailBinding.setFavouriteImage(ContextCompat.getDrawable(getApplicationContext(), R.drawable.ic_favorite));
                             }
