@@ -1,8 +1,8 @@
 package raldelin.app.activities.products;
 
 /**
- * Reports the new total amount and item quantity after a decrease.
+ * Reports the row's position and the item quantity it shows, for a decrease.
  */
 public interface ItemQuantityDecreaseListener {
-    void onItemQuantityDecreased(int totalAmount, int itemQuantity);
+    void onItemQuantityDecreased(int position, int itemQuantity);
 }

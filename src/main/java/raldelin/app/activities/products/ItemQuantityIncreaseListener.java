@@ -1,8 +1,8 @@
 package raldelin.app.activities.products;
 
 /**
- * Reports the new total amount and item quantity after an increase.
+ * Reports the row's position and the item quantity it shows, for an increase.
  */
 public interface ItemQuantityIncreaseListener {
-    void onItemQuantityIncreased(int totalAmount, int itemQuantity);
+    void onItemQuantityIncreased(int position, int itemQuantity);
 }
