@@ -124,10 +124,10 @@ public class TargetsActivity extends AppCompatActivity implements Callback<Targe
                         // Earned = my target × commission; for example, 1200 × 0.05 = 60.0. When
                         // the commission is not above 0, both are shown as "Nil".
                         if (Double.parseDouble(activityTargetsBinding.getTargetCommission()) > 0 ){
-                            double c = Double.parseDouble(activityTargetsBinding.getMyTarget())*Double.parseDouble(activityTargetsBinding.getTargetCommission());
+                            double earnedCommission = Double.parseDouble(activityTargetsBinding.getMyTarget())*Double.parseDouble(activityTargetsBinding.getTargetCommission());
                             // String.valueOf(double) always keeps a decimal part, for example
                             // "60.0".
-                            activityTargetsBinding.setEarnedCommission(String.valueOf(c));
+                            activityTargetsBinding.setEarnedCommission(String.valueOf(earnedCommission));
                         }else{
                             activityTargetsBinding.setEarnedCommission("Nil");
                             activityTargetsBinding.setTargetCommission("Nil");
