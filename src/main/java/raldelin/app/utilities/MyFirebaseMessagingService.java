@@ -67,9 +67,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 // Date and time are formatted separately and joined as "dd-MM-yyyy, HH:mm:ss a".
                 // Both use the device's default locale, so digits and the am/pm marker follow that
                 // locale.
-                @SuppressLint("SimpleDateFormat") String dateFormat = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(new Date());
-                @SuppressLint("SimpleDateFormat") String timeFormat = new SimpleDateFormat("HH:mm:ss a", Locale.getDefault()).format(new Date());
-                item.dateTime = dateFormat + ", " + timeFormat;
+                @SuppressLint("SimpleDateFormat") String date = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(new Date());
+                @SuppressLint("SimpleDateFormat") String time = new SimpleDateFormat("HH:mm:ss a", Locale.getDefault()).format(new Date());
+                item.dateTime = date + ", " + time;
                 // In a Java switch, default matches only when no case does, even though it is
                 // written first here. Any action not listed, including "open_order_list_screen",
                 // gets the order icon.
@@ -98,13 +98,13 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 // message that has an action.
                 preferencesHandler.putBoolean("isNewNotification", true);
 
-                List<NotificationItem> tempList = db.getAllNotificationItems();
+                List<NotificationItem> notificationItems = db.getAllNotificationItems();
                 // This keeps the store at ten items as long as each message adds exactly one. With
                 // ten stored, one is removed and one added, so the count stays at ten. Only a
                 // single item is removed per message, and it is the last one in the returned list,
                 // so which entry goes depends on the order getAllNotificationItems uses.
-                if (tempList.size() > 9) {
-                    db.deleteNotification(tempList.get(tempList.size() - 1).id);
+                if (notificationItems.size() > 9) {
+                    db.deleteNotification(notificationItems.get(notificationItems.size() - 1).id);
                 }
                 db.addNotificationItem(item);
                 if (action.equals("general")) {
