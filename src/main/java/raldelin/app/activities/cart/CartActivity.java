@@ -200,18 +200,18 @@ public class CartActivity extends AppCompatActivity implements Callback<CartItem
                 double orderWeightInKgs = 0.0;
                 for (int i = 0; i < cartItems.size(); i++)
                 {
-                    double quantity;
+                    double itemWeightInKgs;
                     // Only "GM" is converted, by dividing by 1000; every other unit is taken as
                     // kilograms already. Example: quantity 3 of size 250 GM gives 0.75 kg. A null
                     // sizeUnit, or quantity and size values that do not parse, throw here.
                     if (cartItems.get(i).sizeUnit.equals("GM"))
                     {
-                        quantity = ((double) Integer.parseInt(cartItems.get(i).quantity) * (Double.parseDouble(cartItems.get(i).size))) / 1000;
+                        itemWeightInKgs = (Integer.parseInt(cartItems.get(i).quantity) * Double.parseDouble(cartItems.get(i).size)) / 1000;
                     } else
                     {
-                        quantity = ((double) Integer.parseInt(cartItems.get(i).quantity) * Double.parseDouble(cartItems.get(i).size));
+                        itemWeightInKgs = (Integer.parseInt(cartItems.get(i).quantity) * Double.parseDouble(cartItems.get(i).size));
                     }
-                    orderWeightInKgs += quantity;
+                    orderWeightInKgs += itemWeightInKgs;
                 }
                 // User type "1" needs at least 1 kg; every other user type needs at least 3 kg.
                 if (preferencesHandler.getString("userType").equals("1"))
@@ -313,25 +313,24 @@ public class CartActivity extends AppCompatActivity implements Callback<CartItem
                             userDetailsObject.put("address", orderUsersList.get(i).address);
                             List<CartItem> cartItemsList = databaseHandler.getCartItemsFromOrderUserId(orderUsersList.get(i).id);
                             double subtotal = 0.0;
-                            // Despite its name, this sums item quantities (units), not kilograms.
-                            int weightOfUser = 0;
+                            int quantityOfUser = 0;
                             for (int j = 0; j < cartItemsList.size(); j++)
                             {
                                 subtotal += Double.parseDouble(cartItemsList.get(j).totalAmount);
-                                weightOfUser += Integer.parseInt(cartItemsList.get(j).quantity);
+                                quantityOfUser += Integer.parseInt(cartItemsList.get(j).quantity);
                             }
                             // deliveryCharges must parse as an integer. A NumberFormatException
                             // here is not caught by the JSONException handler and leaves the click
                             // handler. The charge is per unit, multiplied by the user's summed
                             // item quantities.
-                            int deliveryCharge = Integer.parseInt(orderUsersList.get(i).deliveryCharges) * weightOfUser;
+                            int deliveryCharge = Integer.parseInt(orderUsersList.get(i).deliveryCharges) * quantityOfUser;
                             userDetailsObject.put("deliveryCharge", String.valueOf(deliveryCharge));
                             NumberFormat numberFormat = new DecimalFormat("##.##");
 
                             // 2.5% CGST and 2.5% SGST on the subtotal
-                            double cgst = ((double) 2.5 * subtotal) / (double) 100;
-                            double sgst = ((double) 2.5 * subtotal) / (double) 100;
-                            double totalAmount = subtotal + cgst + sgst + (Double.parseDouble(orderUsersList.get(i).deliveryCharges) * weightOfUser);
+                            double cgst = (2.5 * subtotal) / 100;
+                            double sgst = (2.5 * subtotal) / 100;
+                            double totalAmount = subtotal + cgst + sgst + (Double.parseDouble(orderUsersList.get(i).deliveryCharges) * quantityOfUser);
 
                             userDetailsObject.put("subtotal", numberFormat.format(subtotal));
                             userDetailsObject.put("cgst", numberFormat.format(cgst));
@@ -398,21 +397,21 @@ public class CartActivity extends AppCompatActivity implements Callback<CartItem
                     for (int i = 0; i < orderUsersList.size(); i++)
                     {
                         List<CartItem> cartItemsList = databaseHandler.getCartItemsFromOrderUserId(orderUsersList.get(i).id);
-                        int weightOfUser = 0;
+                        int quantityOfUser = 0;
                         for (int j = 0; j < cartItemsList.size(); j++)
                         {
-                            weightOfUser += Integer.parseInt(cartItemsList.get(j).quantity);
+                            quantityOfUser += Integer.parseInt(cartItemsList.get(j).quantity);
                         }
-                        deliveryCharge += (Integer.parseInt(orderUsersList.get(i).deliveryCharges) * weightOfUser);
+                        deliveryCharge += (Integer.parseInt(orderUsersList.get(i).deliveryCharges) * quantityOfUser);
                     }
                     intent.putExtra("deliveryCharge", String.valueOf(deliveryCharge));
                 } else
                 {
-                    int weight = 0;
+                    int unitCount = 0;
                     List<CartItem> items = databaseHandler.getAllCartItems();
                     for (int i = 0; i < items.size(); i++)
                     {
-                        weight += Integer.parseInt(items.get(i).quantity);
+                        unitCount += Integer.parseInt(items.get(i).quantity);
                     }
 
                     // The per-unit delivery rate depends on the stored state and city ids. It is 0
@@ -425,11 +424,11 @@ public class CartActivity extends AppCompatActivity implements Callback<CartItem
                             intent.putExtra("deliveryCharge", String.valueOf(0));
                         } else
                         {
-                            intent.putExtra("deliveryCharge", String.valueOf(weight * 50));
+                            intent.putExtra("deliveryCharge", String.valueOf(unitCount * 50));
                         }
                     } else
                     {
-                        intent.putExtra("deliveryCharge", String.valueOf(weight * 80));
+                        intent.putExtra("deliveryCharge", String.valueOf(unitCount * 80));
                     }
                 }
                 // Passed as the string "true" or "false", taken from the binding's subscription
@@ -517,12 +516,12 @@ public class CartActivity extends AppCompatActivity implements Callback<CartItem
             {
                 double deliveryCharges;
                 List<CartItem> cartItemsList1 = databaseHandler.getCartItemsFromOrderUserId(orderUsersList.get(i).id);
-                int weightOfUser = 0;
+                int quantityOfUser = 0;
                 for (int j = 0; j < cartItemsList1.size(); j++)
                 {
-                    weightOfUser += Integer.parseInt(cartItemsList1.get(j).quantity);
+                    quantityOfUser += Integer.parseInt(cartItemsList1.get(j).quantity);
                 }
-                deliveryCharges = (Integer.parseInt(orderUsersList.get(i).deliveryCharges) * weightOfUser);
+                deliveryCharges = (Integer.parseInt(orderUsersList.get(i).deliveryCharges) * quantityOfUser);
                 totalDeliveryCharges += deliveryCharges;
             }
             totalAmount += totalDeliveryCharges;
