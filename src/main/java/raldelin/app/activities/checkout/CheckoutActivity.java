@@ -239,7 +239,7 @@ public class CheckoutActivity extends AppCompatActivity implements Listeners.OnR
                 if (paytmChecksumResponse != null && paytmChecksumResponse.checksumHash != null && !paytmChecksumResponse.checksumHash.trim().isEmpty()) {
                     PaytmPGService Service = PaytmPGService.getProductionService();
                     paramMap.put("CHECKSUMHASH", paytmChecksumResponse.checksumHash);
-                    PaytmOrder order = new PaytmOrder((HashMap<String, String>) paramMap);
+                    PaytmOrder order = new PaytmOrder(paramMap);
 
                     Service.initialize(order, null);
 
@@ -499,13 +499,13 @@ public class CheckoutActivity extends AppCompatActivity implements Listeners.OnR
         activityCheckoutBinding.setIsPromoCodeApplied(true);
         activityCheckoutBinding.setPromoCode(promoCode.code);
         if (!promoCode.purchaseQuantity.equals("0")) {
-            double orderAmount = Double.parseDouble(activityCheckoutBinding.getOrderAmount()) - (Double.parseDouble(getIntent().getStringExtra("minimumPrice")) * ((double) Integer.parseInt(promoCode.freeQuantity)));
+            double orderAmount = Double.parseDouble(activityCheckoutBinding.getOrderAmount()) - (Double.parseDouble(getIntent().getStringExtra("minimumPrice")) * Integer.parseInt(promoCode.freeQuantity));
             DecimalFormat decimalFormat = new DecimalFormat("##.##");
             double cGstAmount = (2.5 * orderAmount) / 100;
             double sGstAmount = (2.5 * orderAmount) / 100;
             double finalAmount = orderAmount + cGstAmount + sGstAmount + Double.parseDouble(getIntent().getStringExtra("deliveryCharge"));
 
-            activityCheckoutBinding.setDiscount(String.valueOf(Double.parseDouble(getIntent().getStringExtra("minimumPrice")) * ((double) Integer.parseInt(promoCode.freeQuantity))));
+            activityCheckoutBinding.setDiscount(String.valueOf(Double.parseDouble(getIntent().getStringExtra("minimumPrice")) * Integer.parseInt(promoCode.freeQuantity)));
             activityCheckoutBinding.setGstAmount(decimalFormat.format(cGstAmount));
             activityCheckoutBinding.setFinalAmount(decimalFormat.format(round(finalAmount)) + ".00");
             activityCheckoutBinding.setRoundOff(decimalFormat.format(Double.parseDouble(activityCheckoutBinding.getFinalAmount()) - finalAmount));
