@@ -304,15 +304,15 @@ public class CartItemsAdapter extends RecyclerView.Adapter<CartItemsAdapter.Cart
                         double weight;
 
                         if (dbCartItemsByCategoryIdWithOrderUserId.get(i).sizeUnit.equals("GM")) {
-                            int a = Integer.parseInt(dbCartItemsByCategoryIdWithOrderUserId.get(i).quantity);
-                            double b = Double.parseDouble(dbCartItemsByCategoryIdWithOrderUserId.get(i).size);
+                            int quantity = Integer.parseInt(dbCartItemsByCategoryIdWithOrderUserId.get(i).quantity);
+                            double size = Double.parseDouble(dbCartItemsByCategoryIdWithOrderUserId.get(i).size);
                             // Sizes in "GM" are converted to KG. For example, quantity 3 of size
                             // 250 GM adds 0.75. Any other unit is taken as KG as it is.
-                            weight = (a * b) / 1000;
+                            weight = (quantity * size) / 1000;
                         } else {
-                            int a = Integer.parseInt(dbCartItemsByCategoryIdWithOrderUserId.get(i).quantity);
-                            double b = Double.parseDouble(dbCartItemsByCategoryIdWithOrderUserId.get(i).size);
-                            weight = a * b;
+                            int quantity = Integer.parseInt(dbCartItemsByCategoryIdWithOrderUserId.get(i).quantity);
+                            double size = Double.parseDouble(dbCartItemsByCategoryIdWithOrderUserId.get(i).size);
+                            weight = quantity * size;
                         }
 
                         totalWeightFromCartItems = totalWeightFromCartItems + weight;
@@ -375,13 +375,13 @@ public class CartItemsAdapter extends RecyclerView.Adapter<CartItemsAdapter.Cart
 
                     for (int i = 0; i < dbCartItemsByProductIdWithOrderUserId.size(); i++) {
                         if (dbCartItemsByProductIdWithOrderUserId.get(i).sizeUnit.equals("GM")) {
-                            int a = Integer.parseInt(dbCartItemsByProductIdWithOrderUserId.get(i).quantity);
-                            double b = Double.parseDouble(dbCartItemsByProductIdWithOrderUserId.get(i).size);
-                            weight = (a * b) / 1000;
+                            int quantity = Integer.parseInt(dbCartItemsByProductIdWithOrderUserId.get(i).quantity);
+                            double size = Double.parseDouble(dbCartItemsByProductIdWithOrderUserId.get(i).size);
+                            weight = (quantity * size) / 1000;
                         } else {
-                            int a = Integer.parseInt(dbCartItemsByProductIdWithOrderUserId.get(i).quantity);
-                            double b = Double.parseDouble(dbCartItemsByProductIdWithOrderUserId.get(i).size);
-                            weight = a * b;
+                            int quantity = Integer.parseInt(dbCartItemsByProductIdWithOrderUserId.get(i).quantity);
+                            double size = Double.parseDouble(dbCartItemsByProductIdWithOrderUserId.get(i).size);
+                            weight = quantity * size;
                         }
 
                         totalWeightFromCartItems = totalWeightFromCartItems + weight;
@@ -444,13 +444,13 @@ public class CartItemsAdapter extends RecyclerView.Adapter<CartItemsAdapter.Cart
                         double weight;
 
                         if (dbCartItemsByCategoryId.get(i).sizeUnit.equals("GM")) {
-                            int a = Integer.parseInt(dbCartItemsByCategoryId.get(i).quantity);
-                            double b = Double.parseDouble(dbCartItemsByCategoryId.get(i).size);
-                            weight = (a * b) / 1000;
+                            int quantity = Integer.parseInt(dbCartItemsByCategoryId.get(i).quantity);
+                            double size = Double.parseDouble(dbCartItemsByCategoryId.get(i).size);
+                            weight = (quantity * size) / 1000;
                         } else {
-                            int a = Integer.parseInt(dbCartItemsByCategoryId.get(i).quantity);
-                            double b = Double.parseDouble(dbCartItemsByCategoryId.get(i).size);
-                            weight = a * b;
+                            int quantity = Integer.parseInt(dbCartItemsByCategoryId.get(i).quantity);
+                            double size = Double.parseDouble(dbCartItemsByCategoryId.get(i).size);
+                            weight = quantity * size;
                         }
 
                         totalWeightFromCartItems = totalWeightFromCartItems + weight;
@@ -505,13 +505,13 @@ public class CartItemsAdapter extends RecyclerView.Adapter<CartItemsAdapter.Cart
 
                     for (int i = 0; i < dbCartItemsByProductId.size(); i++) {
                         if (dbCartItemsByProductId.get(i).sizeUnit.equals("GM")) {
-                            int a = Integer.parseInt(dbCartItemsByProductId.get(i).quantity);
-                            double b = Double.parseDouble(dbCartItemsByProductId.get(i).size);
-                            weight = (a * b) / 1000;
+                            int quantity = Integer.parseInt(dbCartItemsByProductId.get(i).quantity);
+                            double size = Double.parseDouble(dbCartItemsByProductId.get(i).size);
+                            weight = (quantity * size) / 1000;
                         } else {
-                            int a = Integer.parseInt(dbCartItemsByProductId.get(i).quantity);
-                            double b = Double.parseDouble(dbCartItemsByProductId.get(i).size);
-                            weight = a * b;
+                            int quantity = Integer.parseInt(dbCartItemsByProductId.get(i).quantity);
+                            double size = Double.parseDouble(dbCartItemsByProductId.get(i).size);
+                            weight = quantity * size;
                         }
 
                         totalWeightFromCartItems = totalWeightFromCartItems + weight;
