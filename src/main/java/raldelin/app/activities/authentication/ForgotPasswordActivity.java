@@ -130,20 +130,20 @@ public class ForgotPasswordActivity extends AppCompatActivity implements Listene
                 else
                 {
                     // send otp is unsuccessful, so notify the failure
-                    String toast, title, buttonText;
+                    String message, title, buttonText;
                     if(selectedLanguage == 1) // english
                     {
                         title = "Failed";
-                        toast = "Unable to send OTP or maybe your mobile number is not registered.";
+                        message = "Unable to send OTP or maybe your mobile number is not registered.";
                         buttonText = "OK";
                     }
                     else // gujarati
                     {
                         title = "નિષ્ફળ";
-                        toast = "OTP મોકલવામાં અસમર્થ અથવા તમારો મોબાઇલ નંબર નોંધાયેલ નથી.";
+                        message = "OTP મોકલવામાં અસમર્થ અથવા તમારો મોબાઇલ નંબર નોંધાયેલ નથી.";
                         buttonText = "ઠીક છે";
                     }
-                    showResponseDialog(title, toast, buttonText);
+                    showResponseDialog(title, message, buttonText);
                 }
             }
 
@@ -152,20 +152,20 @@ public class ForgotPasswordActivity extends AppCompatActivity implements Listene
             {
                 // Hide the progress since there is an error
                 activityForgotPasswordBinding.setLoading(false);
-                String toast, title, buttonText;
+                String message, title, buttonText;
                 if(selectedLanguage == 1) // english
                 {
                     title = "Failed";
-                    toast = getString(R.string.api_error_english);
+                    message = getString(R.string.api_error_english);
                     buttonText = "OK";
                 }
                 else // gujarati
                 {
                     title = "નિષ્ફળ";
-                    toast = getString(R.string.api_error_gujarati);
+                    message = getString(R.string.api_error_gujarati);
                     buttonText = "ઠીક છે";
                 }
-                showResponseDialog(title, toast, buttonText);
+                showResponseDialog(title, message, buttonText);
             }
         });
     }

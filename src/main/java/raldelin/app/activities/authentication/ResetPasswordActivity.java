@@ -243,8 +243,8 @@ public class ResetPasswordActivity extends AppCompatActivity implements Listener
                     onBackPressed();
             }
         });
-        AlertDialog failedDialog = builder.create();
-        failedDialog.show();
-        GeneralUtilities.setLanguageToDialog(failedDialog);
+        AlertDialog responseDialog = builder.create();
+        responseDialog.show();
+        GeneralUtilities.setLanguageToDialog(responseDialog);
     }
 }

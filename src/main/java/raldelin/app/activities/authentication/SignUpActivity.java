@@ -245,8 +245,8 @@ public class SignUpActivity extends AppCompatActivity implements Listeners.OnRet
     }
 
     private void dispatchSelectPictureIntent() {
-        Intent takePictureIntent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-        startActivityForResult(takePictureIntent, REQUEST_CODE_GALLERY);
+        Intent selectPictureIntent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+        startActivityForResult(selectPictureIntent, REQUEST_CODE_GALLERY);
     }
 
     @Override
