@@ -245,7 +245,7 @@ public class CategoriesActivity extends AppCompatActivity implements Callback<Ca
 
                     // Runs after the first slider call has finished, so general slider images
                     // always come after the regular ones in the list. The same request is made on
-                    // the failure path at 281.
+                    // the first call's failure path.
                     ApiHandler.getApiInterface().getGeneralSliderResponse(preferencesHandler.getString("userType")).enqueue(new Callback<GeneralSliderResponse>() {
                         @Override
                         public void onResponse(@NonNull Call<GeneralSliderResponse> call, @NonNull Response<GeneralSliderResponse> response) {
@@ -459,7 +459,7 @@ public class CategoriesActivity extends AppCompatActivity implements Callback<Ca
                             }
                         });
                         targetsAdapter = new TargetsAdapter(targetsResponse.targets);
-                        // Called only once targetsAdapter exists, so the branch at 519 is normally
+                        // Called only once targetsAdapter exists, so its targetsAdapter branch is normally
                         // taken. If targets came back empty, this user's target is never fetched.
                         getMyTarget();
                     }
@@ -506,7 +506,8 @@ public class CategoriesActivity extends AppCompatActivity implements Callback<Ca
                                 @Override
                                 public void onUserClicked(String s) {
                                     // Customer details are shown only after the menu spotlight is
-                                    // clicked. If that click never happens, the else branch at 446
+                                    // clicked. If that click never happens, the customer details
+                                    // branch after the menu spotlight
                                     // shows it on a later load.
                                     showCustomerDetailsTutorial();
                                 }
