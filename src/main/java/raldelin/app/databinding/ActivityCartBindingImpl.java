@@ -315,20 +315,20 @@ public class ActivityCartBindingImpl extends ActivityCartBinding implements rald
         boolean isSubscription = mIsSubscription;
         VendorCartItemsAdapter vendorCartItemsAdapter = mVendorCartItemsAdapter;
         int loadingViewVISIBLEViewGONE = 0;
-        int mIsCartItemsAvailableViewGONE = 0;
-        int mIsCartItemsAvailableViewVISIBLE = 0;
+        int isCartItemsAvailableViewGONEViewVISIBLE = 0;
+        int isCartItemsAvailableViewVISIBLEViewGONE = 0;
         int grandTotalViewVISIBLEViewGONE = 0;
-        boolean LanguageINT1 = false;
-        java.lang.String checkboxSubscriptionAndroidStringMAKE_YOUR_WE = null;
+        boolean languageInt1 = false;
+        java.lang.String makeSubscriptionText = null;
         java.lang.String subscriptionPolicy2 = null;
         java.lang.String mboundView14AndroidStringIncluding_GstLanguage = null;
         java.lang.String mboundView2AndroidStringCart_GujaratiLanguageEnglish = null;
-        java.lang.String mboundView6AndroidStringNo_GujaratiLanguageEnglishLangua = null;
-        java.lang.String textButtonAddProductAndroidStringAdd_GujaratiLanguageEng = null;
-        java.lang.String textButtonCheckoutAndroidStringCheckout_GujaratiLanguageEngl = null;
-        java.lang.String mboundView13AndroidStringGrand_TotalLanguageGuj_Options = null;
-        boolean userTypeGetEQUALSStringVal2 = false;
-        int userTypeJavaLangObjectNullViewGONE = 0;
+        java.lang.String noDataText = null;
+        java.lang.String addProductText = null;
+        java.lang.String checkoutText = null;
+        java.lang.String grandTotalText = null;
+        boolean userTypeEqualsJavaLangString2 = false;
+        int userTypeEquals2ViewGONEViewVISIBLE = 0;
         int isSubscriptionVISIBLE = 0;
         int vendorCartItemsAdapterVISIBLEViewGONE = 0;
         int cartItemsAdapterViewVISIBLEViewGONE = 0;
@@ -341,9 +341,9 @@ public class ActivityCartBindingImpl extends ActivityCartBinding implements rald
         }
         if ((dirtyFlags & 0x802L) != 0) {
                 // progress mIsCartItemsAvailable ? View.GONE : View.VISIBLE
-                mIsCartItemsAvailableViewGONE = ((isCartItemsAvailable) ? (View.GONE) : (View.VISIBLE));
+                isCartItemsAvailableViewGONEViewVISIBLE = ((isCartItemsAvailable) ? (View.GONE) : (View.VISIBLE));
                 // progress mIsCartItemsAvailable ? View.VISIBLE : View.GONE
-                mIsCartItemsAvailableViewVISIBLE = ((isCartItemsAvailable) ? (View.VISIBLE) : (View.GONE));
+                isCartItemsAvailableViewVISIBLEViewGONE = ((isCartItemsAvailable) ? (View.VISIBLE) : (View.GONE));
         }
         // safeUnbox turns a null total into 0.0, so null and 0.0 both hide layoutSubscription and
         // mboundView12. Any positive total, such as 0.01, shows them.
@@ -356,38 +356,38 @@ public class ActivityCartBindingImpl extends ActivityCartBinding implements rald
         // rs_symbol string, then "250.0". Any language other than 1 uses the Gujarati strings.
         if ((dirtyFlags & 0x844L) != 0) {
                 // progress language == 1
-                LanguageINT1 = (language) == (1);
+                languageInt1 = (language) == (1);
                 // grand total label, currency symbol and amount
-                mboundView13AndroidStringGrand_TotalLanguageGuj_Options = (LanguageINT1 ? mboundView13.getResources().getString(R.string.grand_total_english) : mboundView13.getResources().getString(R.string.grand_total_gujarati))
+                grandTotalText = (languageInt1 ? mboundView13.getResources().getString(R.string.grand_total_english) : mboundView13.getResources().getString(R.string.grand_total_gujarati))
                         + " " + mboundView13.getResources().getString(R.string.rs_symbol) + grandTotal;
-            // Nested in the 0x844 block because it needs LanguageINT1. These strings depend only
+            // Nested in the 0x844 block because it needs languageInt1. These strings depend only
             // on language, so a grandTotal change alone skips them.
             if ((dirtyFlags & 0x840L) != 0) {
                 // progress language == 1 ? @android:string/cart_english : @android:string/cart_gujarati
-                mboundView2AndroidStringCart_GujaratiLanguageEnglish = LanguageINT1 ? mboundView2.getResources().getString(R.string.cart_english) : mboundView2.getResources().getString(R.string.cart_gujarati);
+                mboundView2AndroidStringCart_GujaratiLanguageEnglish = languageInt1 ? mboundView2.getResources().getString(R.string.cart_english) : mboundView2.getResources().getString(R.string.cart_gujarati);
                 // progress language == 1 ? @android:string/subscription_policy_english : @android:string/subscription_policy_gujarati
-                subscriptionPolicy2 = LanguageINT1 ? mboundView11.getResources().getString(R.string.subscription_policy_english) : mboundView11.getResources().getString(R.string.subscription_policy_gujarati);
+                subscriptionPolicy2 = languageInt1 ? mboundView11.getResources().getString(R.string.subscription_policy_english) : mboundView11.getResources().getString(R.string.subscription_policy_gujarati);
                 // progress language == 1 ? @android:string/including_gst_english : @android:string/including_gst_gujarati
-                mboundView14AndroidStringIncluding_GstLanguage = LanguageINT1 ? mboundView14.getResources().getString(R.string.including_gst_english) : mboundView14.getResources().getString(R.string.including_gst_gujarati);
+                mboundView14AndroidStringIncluding_GstLanguage = languageInt1 ? mboundView14.getResources().getString(R.string.including_gst_english) : mboundView14.getResources().getString(R.string.including_gst_gujarati);
                 // progress language == 1 ? @android:string/no_data_english : @android:string/no_data_gujarati
-                mboundView6AndroidStringNo_GujaratiLanguageEnglishLangua = LanguageINT1 ? mboundView6.getResources().getString(R.string.no_data_english) : mboundView6.getResources().getString(R.string.no_data_gujarati);
+                noDataText = languageInt1 ? mboundView6.getResources().getString(R.string.no_data_english) : mboundView6.getResources().getString(R.string.no_data_gujarati);
                 // progress language == 1 ? @android:string/checkout_english : @android:string/checkout_gujarati
-                textButtonCheckoutAndroidStringCheckout_GujaratiLanguageEngl = LanguageINT1 ? textButtonCheckout.getResources().getString(R.string.checkout_english) : textButtonCheckout.getResources().getString(R.string.checkout_gujarati);
+                checkoutText = languageInt1 ? textButtonCheckout.getResources().getString(R.string.checkout_english) : textButtonCheckout.getResources().getString(R.string.checkout_gujarati);
                 // progress language == 1 ? @android:string/add_something_english : @android:string/add_something_gujarati
-                textButtonAddProductAndroidStringAdd_GujaratiLanguageEng = LanguageINT1 ? textButtonAddProduct.getResources().getString(R.string.add_something_english) : textButtonAddProduct.getResources().getString(R.string.add_something_gujarati);
+                addProductText = languageInt1 ? textButtonAddProduct.getResources().getString(R.string.add_something_english) : textButtonAddProduct.getResources().getString(R.string.add_something_gujarati);
                 // progress language == 1 ? @android:string/make_subscription_english : @android:string/make_subscription_gujarati
-                checkboxSubscriptionAndroidStringMAKE_YOUR_WE = LanguageINT1 ? checkboxSubscription.getResources().getString(R.string.make_subscription_english) : checkboxSubscription.getResources().getString(R.string.make_subscription_gujarati);
+                makeSubscriptionText = languageInt1 ? checkboxSubscription.getResources().getString(R.string.make_subscription_english) : checkboxSubscription.getResources().getString(R.string.make_subscription_gujarati);
             }
         }
         // 0xc88 covers userType and both adapters, since every rule that reads this value depends
         // on one of them. A null userType counts as not "2".
         if ((dirtyFlags & 0xc88L) != 0) {
                 // progress (UserType != null) ? UserType.equals("2") : false
-                userTypeGetEQUALSStringVal2 = (userType != null) && userType.equals("2");
+                userTypeEqualsJavaLangString2 = (userType != null) && userType.equals("2");
         }
         if ((dirtyFlags & 0x880L) != 0) {
                 // progress UserType.equals("2") ? View.GONE : View.VISIBLE
-                userTypeJavaLangObjectNullViewGONE = ((userTypeGetEQUALSStringVal2) ? (View.GONE) : (View.VISIBLE));
+                userTypeEquals2ViewGONEViewVISIBLE = ((userTypeEqualsJavaLangString2) ? (View.GONE) : (View.VISIBLE));
         }
         if ((dirtyFlags & 0xa00L) != 0) {
                 // progress isSubscription ? View.VISIBLE : View.GONE
@@ -398,17 +398,17 @@ public class ActivityCartBindingImpl extends ActivityCartBinding implements rald
         // the matching adapter is null, both lists are hidden.
         if ((dirtyFlags & 0xc80L) != 0) {
                 // progress (vendorCartItemsAdapter != null && UserType.equals("2")) ? View.VISIBLE : View.GONE
-                vendorCartItemsAdapterVISIBLEViewGONE = ((vendorCartItemsAdapter != null && userTypeGetEQUALSStringVal2) ? (View.VISIBLE) : (View.GONE));
+                vendorCartItemsAdapterVISIBLEViewGONE = ((vendorCartItemsAdapter != null && userTypeEqualsJavaLangString2) ? (View.VISIBLE) : (View.GONE));
         }
         if ((dirtyFlags & 0x888L) != 0) {
                 // progress (cartItemsAdapter != null && !UserType.equals("2")) ? View.VISIBLE : View.GONE
-                cartItemsAdapterViewVISIBLEViewGONE = ((cartItemsAdapter != null && !userTypeGetEQUALSStringVal2) ? (View.VISIBLE) : (View.GONE));
+                cartItemsAdapterViewVISIBLEViewGONE = ((cartItemsAdapter != null && !userTypeEqualsJavaLangString2) ? (View.VISIBLE) : (View.GONE));
         }
 
         if ((dirtyFlags & 0x802L) != 0) {
-            this.cardSubscription.setVisibility(mIsCartItemsAvailableViewVISIBLE);
-            this.mboundView6.setVisibility(mIsCartItemsAvailableViewGONE);
-            this.textButtonAddProduct.setVisibility(mIsCartItemsAvailableViewGONE);
+            this.cardSubscription.setVisibility(isCartItemsAvailableViewVISIBLEViewGONE);
+            this.mboundView6.setVisibility(isCartItemsAvailableViewGONEViewVISIBLE);
+            this.textButtonAddProduct.setVisibility(isCartItemsAvailableViewGONEViewVISIBLE);
         }
         // The adapter is set only when the adapter itself changes. The visibility block below also
         // runs on userType changes and must not reset the adapter.
@@ -432,16 +432,16 @@ public class ActivityCartBindingImpl extends ActivityCartBinding implements rald
             this.mboundView11.setVisibility(isSubscriptionVISIBLE);
         }
         if ((dirtyFlags & 0x840L) != 0) {
-            TextViewBindingAdapter.setText(this.checkboxSubscription, checkboxSubscriptionAndroidStringMAKE_YOUR_WE);
+            TextViewBindingAdapter.setText(this.checkboxSubscription, makeSubscriptionText);
             TextViewBindingAdapter.setText(this.mboundView11, subscriptionPolicy2);
             TextViewBindingAdapter.setText(this.mboundView14, mboundView14AndroidStringIncluding_GstLanguage);
             TextViewBindingAdapter.setText(this.mboundView2, mboundView2AndroidStringCart_GujaratiLanguageEnglish);
-            TextViewBindingAdapter.setText(this.mboundView6, mboundView6AndroidStringNo_GujaratiLanguageEnglishLangua);
-            TextViewBindingAdapter.setText(this.textButtonAddProduct, textButtonAddProductAndroidStringAdd_GujaratiLanguageEng);
-            TextViewBindingAdapter.setText(this.textButtonCheckout, textButtonCheckoutAndroidStringCheckout_GujaratiLanguageEngl);
+            TextViewBindingAdapter.setText(this.mboundView6, noDataText);
+            TextViewBindingAdapter.setText(this.textButtonAddProduct, addProductText);
+            TextViewBindingAdapter.setText(this.textButtonCheckout, checkoutText);
         }
         if ((dirtyFlags & 0x880L) != 0) {
-            this.checkboxSubscription.setVisibility(userTypeJavaLangObjectNullViewGONE);
+            this.checkboxSubscription.setVisibility(userTypeEquals2ViewGONEViewVISIBLE);
         }
         // Listeners are attached only on a full invalidate. The click callbacks read mCartHandler
         // at click time, so replacing the handler needs no rewiring, and the cartHandler bit
@@ -458,7 +458,7 @@ public class ActivityCartBindingImpl extends ActivityCartBinding implements rald
             this.mboundView12.setVisibility(grandTotalViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x844L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView13, mboundView13AndroidStringGrand_TotalLanguageGuj_Options);
+            TextViewBindingAdapter.setText(this.mboundView13, grandTotalText);
         }
         if ((dirtyFlags & 0x801L) != 0) {
             this.productsProgressbar.setVisibility(loadingViewVISIBLEViewGONE);
