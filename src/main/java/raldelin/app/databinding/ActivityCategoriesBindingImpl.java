@@ -1312,12 +1312,12 @@ public class ActivityCategoriesBindingImpl extends ActivityCategoriesBinding imp
             case 1: {
                 // localize variables for thread safety
  // categoriesHandler != null
-                boolean categoriesHandlerJavaLangObject = false;
+                boolean categoriesHandlerJavaLangObjectNull = false;
  // categoriesHandler.openDrawer()
                 CategoriesActivity.CategoriesHandler categoriesHandler = mCategoriesHandler;
 
-                categoriesHandlerJavaLangObject = (categoriesHandler) != (null);
-                if (categoriesHandlerJavaLangObject) {
+                categoriesHandlerJavaLangObjectNull = (categoriesHandler) != (null);
+                if (categoriesHandlerJavaLangObjectNull) {
 
                     categoriesHandler.openDrawer();
                 }
@@ -1326,12 +1326,12 @@ public class ActivityCategoriesBindingImpl extends ActivityCategoriesBinding imp
             case 2: {
                 // localize variables for thread safety
  // categoriesHandler != null
-                boolean categoriesHandlerJavaLangObject = false;
+                boolean categoriesHandlerJavaLangObjectNull = false;
  // categoriesHandler.navigateToNotifications()
                 CategoriesActivity.CategoriesHandler categoriesHandler = mCategoriesHandler;
 
-                categoriesHandlerJavaLangObject = (categoriesHandler) != (null);
-                if (categoriesHandlerJavaLangObject) {
+                categoriesHandlerJavaLangObjectNull = (categoriesHandler) != (null);
+                if (categoriesHandlerJavaLangObjectNull) {
 
                     categoriesHandler.navigateToNotifications();
                 }
@@ -1340,12 +1340,12 @@ public class ActivityCategoriesBindingImpl extends ActivityCategoriesBinding imp
             case 3: {
                 // localize variables for thread safety
  // categoriesHandler != null
-                boolean categoriesHandlerJavaLangObject = false;
+                boolean categoriesHandlerJavaLangObjectNull = false;
  // categoriesHandler.navigateToCart()
                 CategoriesActivity.CategoriesHandler categoriesHandler = mCategoriesHandler;
 
-                categoriesHandlerJavaLangObject = (categoriesHandler) != (null);
-                if (categoriesHandlerJavaLangObject) {
+                categoriesHandlerJavaLangObjectNull = (categoriesHandler) != (null);
+                if (categoriesHandlerJavaLangObjectNull) {
 
                     categoriesHandler.navigateToCart();
                 }
@@ -1354,12 +1354,12 @@ public class ActivityCategoriesBindingImpl extends ActivityCategoriesBinding imp
             case 4: {
                 // localize variables for thread safety
  // categoriesHandler != null
-                boolean categoriesHandlerJavaLangObject = false;
+                boolean categoriesHandlerJavaLangObjectNull = false;
  // categoriesHandler.navigateToSetUserDetails()
                 CategoriesActivity.CategoriesHandler categoriesHandler = mCategoriesHandler;
 
-                categoriesHandlerJavaLangObject = (categoriesHandler) != (null);
-                if (categoriesHandlerJavaLangObject) {
+                categoriesHandlerJavaLangObjectNull = (categoriesHandler) != (null);
+                if (categoriesHandlerJavaLangObjectNull) {
 
                     categoriesHandler.navigateToSetUserDetails();
                 }
@@ -1368,12 +1368,12 @@ public class ActivityCategoriesBindingImpl extends ActivityCategoriesBinding imp
             case 5: {
                 // localize variables for thread safety
  // categoriesHandler != null
-                boolean categoriesHandlerJavaLangObject = false;
+                boolean categoriesHandlerJavaLangObjectNull = false;
  // categoriesHandler.navigateToDialerForMobile()
                 CategoriesActivity.CategoriesHandler categoriesHandler = mCategoriesHandler;
 
-                categoriesHandlerJavaLangObject = (categoriesHandler) != (null);
-                if (categoriesHandlerJavaLangObject) {
+                categoriesHandlerJavaLangObjectNull = (categoriesHandler) != (null);
+                if (categoriesHandlerJavaLangObjectNull) {
 
                     categoriesHandler.navigateToDialerForMobile();
                 }
@@ -1382,12 +1382,12 @@ public class ActivityCategoriesBindingImpl extends ActivityCategoriesBinding imp
             case 6: {
                 // localize variables for thread safety
  // categoriesHandler != null
-                boolean categoriesHandlerJavaLangObject = false;
+                boolean categoriesHandlerJavaLangObjectNull = false;
  // categoriesHandler.navigateToSignIn()
                 CategoriesActivity.CategoriesHandler categoriesHandler = mCategoriesHandler;
 
-                categoriesHandlerJavaLangObject = (categoriesHandler) != (null);
-                if (categoriesHandlerJavaLangObject) {
+                categoriesHandlerJavaLangObjectNull = (categoriesHandler) != (null);
+                if (categoriesHandlerJavaLangObjectNull) {
 
                     categoriesHandler.navigateToSignIn();
                 }
@@ -1396,12 +1396,12 @@ public class ActivityCategoriesBindingImpl extends ActivityCategoriesBinding imp
             case 7: {
                 // localize variables for thread safety
  // categoriesHandler != null
-                boolean categoriesHandlerJavaLangObject = false;
+                boolean categoriesHandlerJavaLangObjectNull = false;
  // categoriesHandler.navigateToAllProducts()
                 CategoriesActivity.CategoriesHandler categoriesHandler = mCategoriesHandler;
 
-                categoriesHandlerJavaLangObject = (categoriesHandler) != (null);
-                if (categoriesHandlerJavaLangObject) {
+                categoriesHandlerJavaLangObjectNull = (categoriesHandler) != (null);
+                if (categoriesHandlerJavaLangObjectNull) {
 
                     categoriesHandler.navigateToAllProducts();
                 }
@@ -1410,12 +1410,12 @@ public class ActivityCategoriesBindingImpl extends ActivityCategoriesBinding imp
             case 8: {
                 // localize variables for thread safety
  // categoriesHandler != null
-                boolean categoriesHandlerJavaLangObject = false;
+                boolean categoriesHandlerJavaLangObjectNull = false;
  // categoriesHandler.navigateToOffers()
                 CategoriesActivity.CategoriesHandler categoriesHandler = mCategoriesHandler;
 
-                categoriesHandlerJavaLangObject = (categoriesHandler) != (null);
-                if (categoriesHandlerJavaLangObject) {
+                categoriesHandlerJavaLangObjectNull = (categoriesHandler) != (null);
+                if (categoriesHandlerJavaLangObjectNull) {
 
                     categoriesHandler.navigateToOffers();
                 }
@@ -1424,12 +1424,12 @@ public class ActivityCategoriesBindingImpl extends ActivityCategoriesBinding imp
             case 9: {
                 // localize variables for thread safety
  // categoriesHandler != null
-                boolean categoriesHandlerJavaLangObject = false;
+                boolean categoriesHandlerJavaLangObjectNull = false;
  // categoriesHandler.navigateToFavourites()
                 CategoriesActivity.CategoriesHandler categoriesHandler = mCategoriesHandler;
 
-                categoriesHandlerJavaLangObject = (categoriesHandler) != (null);
-                if (categoriesHandlerJavaLangObject) {
+                categoriesHandlerJavaLangObjectNull = (categoriesHandler) != (null);
+                if (categoriesHandlerJavaLangObjectNull) {
 
                     categoriesHandler.navigateToFavourites();
                 }
@@ -1438,12 +1438,12 @@ public class ActivityCategoriesBindingImpl extends ActivityCategoriesBinding imp
             case 10: {
                 // localize variables for thread safety
  // categoriesHandler != null
-                boolean categoriesHandlerJavaLangObject = false;
+                boolean categoriesHandlerJavaLangObjectNull = false;
  // categoriesHandler.navigateToOrders()
                 CategoriesActivity.CategoriesHandler categoriesHandler = mCategoriesHandler;
 
-                categoriesHandlerJavaLangObject = (categoriesHandler) != (null);
-                if (categoriesHandlerJavaLangObject) {
+                categoriesHandlerJavaLangObjectNull = (categoriesHandler) != (null);
+                if (categoriesHandlerJavaLangObjectNull) {
 
                     categoriesHandler.navigateToOrders();
                 }
@@ -1452,12 +1452,12 @@ public class ActivityCategoriesBindingImpl extends ActivityCategoriesBinding imp
             case 11: {
                 // localize variables for thread safety
  // categoriesHandler != null
-                boolean categoriesHandlerJavaLangObject = false;
+                boolean categoriesHandlerJavaLangObjectNull = false;
  // categoriesHandler.navigateToTargets()
                 CategoriesActivity.CategoriesHandler categoriesHandler = mCategoriesHandler;
 
-                categoriesHandlerJavaLangObject = (categoriesHandler) != (null);
-                if (categoriesHandlerJavaLangObject) {
+                categoriesHandlerJavaLangObjectNull = (categoriesHandler) != (null);
+                if (categoriesHandlerJavaLangObjectNull) {
 
                     categoriesHandler.navigateToTargets();
                 }
@@ -1466,12 +1466,12 @@ public class ActivityCategoriesBindingImpl extends ActivityCategoriesBinding imp
             case 12: {
                 // localize variables for thread safety
  // categoriesHandler != null
-                boolean categoriesHandlerJavaLangObject = false;
+                boolean categoriesHandlerJavaLangObjectNull = false;
  // categoriesHandler.navigateToSubscriptions()
                 CategoriesActivity.CategoriesHandler categoriesHandler = mCategoriesHandler;
 
-                categoriesHandlerJavaLangObject = (categoriesHandler) != (null);
-                if (categoriesHandlerJavaLangObject) {
+                categoriesHandlerJavaLangObjectNull = (categoriesHandler) != (null);
+                if (categoriesHandlerJavaLangObjectNull) {
 
                     categoriesHandler.navigateToSubscriptions();
                 }
@@ -1482,12 +1482,12 @@ public class ActivityCategoriesBindingImpl extends ActivityCategoriesBinding imp
             case 13: {
                 // localize variables for thread safety
  // categoriesHandler != null
-                boolean categoriesHandlerJavaLangObject = false;
+                boolean categoriesHandlerJavaLangObjectNull = false;
  // categoriesHandler.navigateToNotifications()
                 CategoriesActivity.CategoriesHandler categoriesHandler = mCategoriesHandler;
 
-                categoriesHandlerJavaLangObject = (categoriesHandler) != (null);
-                if (categoriesHandlerJavaLangObject) {
+                categoriesHandlerJavaLangObjectNull = (categoriesHandler) != (null);
+                if (categoriesHandlerJavaLangObjectNull) {
 
                     categoriesHandler.navigateToNotifications();
                 }
@@ -1496,12 +1496,12 @@ public class ActivityCategoriesBindingImpl extends ActivityCategoriesBinding imp
             case 14: {
                 // localize variables for thread safety
  // categoriesHandler != null
-                boolean categoriesHandlerJavaLangObject = false;
+                boolean categoriesHandlerJavaLangObjectNull = false;
  // categoriesHandler.navigateToTCP()
                 CategoriesActivity.CategoriesHandler categoriesHandler = mCategoriesHandler;
 
-                categoriesHandlerJavaLangObject = (categoriesHandler) != (null);
-                if (categoriesHandlerJavaLangObject) {
+                categoriesHandlerJavaLangObjectNull = (categoriesHandler) != (null);
+                if (categoriesHandlerJavaLangObjectNull) {
 
                     categoriesHandler.navigateToTCP();
                 }
@@ -1510,12 +1510,12 @@ public class ActivityCategoriesBindingImpl extends ActivityCategoriesBinding imp
             case 15: {
                 // localize variables for thread safety
  // categoriesHandler != null
-                boolean categoriesHandlerJavaLangObject = false;
+                boolean categoriesHandlerJavaLangObjectNull = false;
  // categoriesHandler.navigateToFeedback()
                 CategoriesActivity.CategoriesHandler categoriesHandler = mCategoriesHandler;
 
-                categoriesHandlerJavaLangObject = (categoriesHandler) != (null);
-                if (categoriesHandlerJavaLangObject) {
+                categoriesHandlerJavaLangObjectNull = (categoriesHandler) != (null);
+                if (categoriesHandlerJavaLangObjectNull) {
 
                     categoriesHandler.navigateToFeedback();
                 }
@@ -1524,12 +1524,12 @@ public class ActivityCategoriesBindingImpl extends ActivityCategoriesBinding imp
             case 16: {
                 // localize variables for thread safety
  // categoriesHandler != null
-                boolean categoriesHandlerJavaLangObject = false;
+                boolean categoriesHandlerJavaLangObjectNull = false;
  // categoriesHandler.navigateToAboutUs()
                 CategoriesActivity.CategoriesHandler categoriesHandler = mCategoriesHandler;
 
-                categoriesHandlerJavaLangObject = (categoriesHandler) != (null);
-                if (categoriesHandlerJavaLangObject) {
+                categoriesHandlerJavaLangObjectNull = (categoriesHandler) != (null);
+                if (categoriesHandlerJavaLangObjectNull) {
 
                     categoriesHandler.navigateToAboutUs();
                 }
@@ -1538,12 +1538,12 @@ public class ActivityCategoriesBindingImpl extends ActivityCategoriesBinding imp
             case 17: {
                 // localize variables for thread safety
  // categoriesHandler != null
-                boolean categoriesHandlerJavaLangObject = false;
+                boolean categoriesHandlerJavaLangObjectNull = false;
  // categoriesHandler.navigateToContactUs()
                 CategoriesActivity.CategoriesHandler categoriesHandler = mCategoriesHandler;
 
-                categoriesHandlerJavaLangObject = (categoriesHandler) != (null);
-                if (categoriesHandlerJavaLangObject) {
+                categoriesHandlerJavaLangObjectNull = (categoriesHandler) != (null);
+                if (categoriesHandlerJavaLangObjectNull) {
 
                     categoriesHandler.navigateToContactUs();
                 }
@@ -1552,12 +1552,12 @@ public class ActivityCategoriesBindingImpl extends ActivityCategoriesBinding imp
             case 18: {
                 // localize variables for thread safety
  // categoriesHandler != null
-                boolean categoriesHandlerJavaLangObject = false;
+                boolean categoriesHandlerJavaLangObjectNull = false;
  // categoriesHandler.share()
                 CategoriesActivity.CategoriesHandler categoriesHandler = mCategoriesHandler;
 
-                categoriesHandlerJavaLangObject = (categoriesHandler) != (null);
-                if (categoriesHandlerJavaLangObject) {
+                categoriesHandlerJavaLangObjectNull = (categoriesHandler) != (null);
+                if (categoriesHandlerJavaLangObjectNull) {
 
                     categoriesHandler.share();
                 }
@@ -1566,12 +1566,12 @@ public class ActivityCategoriesBindingImpl extends ActivityCategoriesBinding imp
             case 19: {
                 // localize variables for thread safety
  // categoriesHandler != null
-                boolean categoriesHandlerJavaLangObject = false;
+                boolean categoriesHandlerJavaLangObjectNull = false;
  // categoriesHandler.signOut()
                 CategoriesActivity.CategoriesHandler categoriesHandler = mCategoriesHandler;
 
-                categoriesHandlerJavaLangObject = (categoriesHandler) != (null);
-                if (categoriesHandlerJavaLangObject) {
+                categoriesHandlerJavaLangObjectNull = (categoriesHandler) != (null);
+                if (categoriesHandlerJavaLangObjectNull) {
 
                     categoriesHandler.signOut();
                 }
@@ -1581,12 +1581,12 @@ public class ActivityCategoriesBindingImpl extends ActivityCategoriesBinding imp
             case 20: {
                 // localize variables for thread safety
  // categoriesHandler != null
-                boolean categoriesHandlerJavaLangObject = false;
+                boolean categoriesHandlerJavaLangObjectNull = false;
  // categoriesHandler.navigateToLanguage()
                 CategoriesActivity.CategoriesHandler categoriesHandler = mCategoriesHandler;
 
-                categoriesHandlerJavaLangObject = (categoriesHandler) != (null);
-                if (categoriesHandlerJavaLangObject) {
+                categoriesHandlerJavaLangObjectNull = (categoriesHandler) != (null);
+                if (categoriesHandlerJavaLangObjectNull) {
 
                     categoriesHandler.navigateToLanguage();
                 }
