@@ -631,12 +631,12 @@ public class ActivityCheckoutBindingImpl extends ActivityCheckoutBinding impleme
         }
         if ((dirtyFlags & 0x400020L) != 0) {
             // language 1 selects the English strings, anything else the Gujarati ones
-            boolean mLanguage1 = (language) == (1);
+            boolean languageInt1 = (language) == (1);
             // These branch bits go into the local dirtyFlags only and are never written back to
             // mDirtyFlags, so they last for this pass alone. English sets one group of bits and
             // any other value sets the other group.
             if((dirtyFlags & 0x400020L) != 0) {
-                if(mLanguage1) {
+                if(languageInt1) {
                         dirtyFlags |= 0x1000000L;
                         dirtyFlags |= 0x4000000L;
                         dirtyFlags |= 0x10000000L;
@@ -673,32 +673,32 @@ public class ActivityCheckoutBindingImpl extends ActivityCheckoutBinding impleme
             // Each string is looked up through the resources of the view it is written to.
             // mLanguage starts at 0, so until setLanguage(1) is called every label comes from the
             // Gujarati set.
-            addressLabel = ((mLanguage1) ? (this.textAddress.getResources().getString(R.string.address_english)) : (this.textAddress.getResources().getString(R.string.address_gujarati)));
-            msgAddressRequired = ((mLanguage1) ? (this.textAddressError.getResources().getString(R.string.address_is_required_english)) : (this.textAddressError.getResources().getString(R.string.address_is_required_gujarati)));
-            msgPaytmRequired = ((mLanguage1) ? (this.textPaymentModeError.getResources().getString(R.string.paytm_mode_is_required_english)) : (this.textPaymentModeError.getResources().getString(R.string.paytm_mode_is_required_gujarati)));
-            msgRoundOff = ((mLanguage1) ? (this.mboundView22.getResources().getString(R.string.round_off_english)) : (this.mboundView22.getResources().getString(R.string.round_off_gujarati)));
-            msgZipCodeRequired = ((mLanguage1) ? (this.textZipCodeError.getResources().getString(R.string.zip_code_required_english)) : (this.textZipCodeError.getResources().getString(R.string.zip_code_required_gujarati)));
-            msgCheckout = ((mLanguage1) ? (this.mboundView2.getResources().getString(R.string.checkout_english)) : (this.mboundView2.getResources().getString(R.string.checkout_gujarati)));
-            offerApplied = ((mLanguage1) ? (this.mboundView27.getResources().getString(R.string.offer_applied_english)) : (this.mboundView27.getResources().getString(R.string.offer_applied_gujarati)));
-            promoCodeLabel = ((mLanguage1) ? (this.textPromoCode.getResources().getString(R.string.promo_code_english)) : (this.textPromoCode.getResources().getString(R.string.promo_code_gujarati)));
-            applyLabel = ((mLanguage1) ? (this.textApply.getResources().getString(R.string.apply_english)) : (this.textApply.getResources().getString(R.string.apply_gujarati)));
-            fullNameLabel = ((mLanguage1) ? (this.textFullName.getResources().getString(R.string.full_name_english)) : (this.textFullName.getResources().getString(R.string.full_name_gujarati)));
-            subtotalLabel = ((mLanguage1) ? (this.mboundView14.getResources().getString(R.string.subtotal_english)) : (this.mboundView14.getResources().getString(R.string.subtotal_gujarati)));
-            mobileLabel = ((mLanguage1) ? (this.textMobile.getResources().getString(R.string.mobile_english)) : (this.textMobile.getResources().getString(R.string.mobile_gujarati)));
-            placeOrderLabel = ((mLanguage1) ? (this.mboundView43.getResources().getString(R.string.place_order_english)) : (this.mboundView43.getResources().getString(R.string.place_order_gujarati)));
-            onlinePaymentDetails = ((mLanguage1) ? (this.mboundView38.getResources().getString(R.string.online_payment_details_english)) : (this.mboundView38.getResources().getString(R.string.online_payment_details_gujarati)));
-            discountLabel = ((mLanguage1) ? (this.mboundView20.getResources().getString(R.string.discount_english)) : (this.mboundView20.getResources().getString(R.string.discount_gujarati)));
-            paymentModeLabel = ((mLanguage1) ? (this.textPaymentMode.getResources().getString(R.string.payment_mode_english)) : (this.textPaymentMode.getResources().getString(R.string.payment_mode_gujarati)));
-            cancellationPolicyNote = ((mLanguage1) ? (this.mboundView41.getResources().getString(R.string.cancellation_policy_note_english)) : (this.mboundView41.getResources().getString(R.string.cancellation_policy_note_gujarati)));
-            cancellationPolicy = ((mLanguage1) ? (this.textCancellationPolicy.getResources().getString(R.string.cancellation_policy_english)) : (this.textCancellationPolicy.getResources().getString(R.string.cancellation_policy_gujarati)));
-            grandTotalLabel = ((mLanguage1) ? (this.mboundView24.getResources().getString(R.string.grand_total_english)) : (this.mboundView24.getResources().getString(R.string.grand_total_gujarati)));
-            deliveryChargeLabel = ((mLanguage1) ? (this.mboundView18.getResources().getString(R.string.delivery_charge_english)) : (this.mboundView18.getResources().getString(R.string.delivery_charge_gujarati)));
-            orderAmountLabel = ((mLanguage1) ? (this.textOrderAmount.getResources().getString(R.string.order_amount_english)) : (this.textOrderAmount.getResources().getString(R.string.order_amount_gujarati)));
-            cashOnDeliveryLabel = ((mLanguage1) ? (this.mboundView36.getResources().getString(R.string.cash_on_delivery_english)) : (this.mboundView36.getResources().getString(R.string.cash_on_delivery_gujarati)));
-            enterPromoCodeHint = ((mLanguage1) ? (this.inputPromoCode.getResources().getString(R.string.enter_promo_code_english)) : (this.inputPromoCode.getResources().getString(R.string.enter_promo_code_gujarati)));
-            zipCodeLabel = ((mLanguage1) ? (this.textZipCode.getResources().getString(R.string.zip_code_english)) : (this.textZipCode.getResources().getString(R.string.zip_code_gujarati)));
-            onlinePaymentLabel = ((mLanguage1) ? (this.mboundView37.getResources().getString(R.string.online_payment_english)) : (this.mboundView37.getResources().getString(R.string.online_payment_gujarati)));
-            enterZipCodeHint = ((mLanguage1) ? (this.inputZipCode.getResources().getString(R.string.enter_zip_code_english)) : (this.inputZipCode.getResources().getString(R.string.enter_zip_code_gujarati)));
+            addressLabel = ((languageInt1) ? (this.textAddress.getResources().getString(R.string.address_english)) : (this.textAddress.getResources().getString(R.string.address_gujarati)));
+            msgAddressRequired = ((languageInt1) ? (this.textAddressError.getResources().getString(R.string.address_is_required_english)) : (this.textAddressError.getResources().getString(R.string.address_is_required_gujarati)));
+            msgPaytmRequired = ((languageInt1) ? (this.textPaymentModeError.getResources().getString(R.string.paytm_mode_is_required_english)) : (this.textPaymentModeError.getResources().getString(R.string.paytm_mode_is_required_gujarati)));
+            msgRoundOff = ((languageInt1) ? (this.mboundView22.getResources().getString(R.string.round_off_english)) : (this.mboundView22.getResources().getString(R.string.round_off_gujarati)));
+            msgZipCodeRequired = ((languageInt1) ? (this.textZipCodeError.getResources().getString(R.string.zip_code_required_english)) : (this.textZipCodeError.getResources().getString(R.string.zip_code_required_gujarati)));
+            msgCheckout = ((languageInt1) ? (this.mboundView2.getResources().getString(R.string.checkout_english)) : (this.mboundView2.getResources().getString(R.string.checkout_gujarati)));
+            offerApplied = ((languageInt1) ? (this.mboundView27.getResources().getString(R.string.offer_applied_english)) : (this.mboundView27.getResources().getString(R.string.offer_applied_gujarati)));
+            promoCodeLabel = ((languageInt1) ? (this.textPromoCode.getResources().getString(R.string.promo_code_english)) : (this.textPromoCode.getResources().getString(R.string.promo_code_gujarati)));
+            applyLabel = ((languageInt1) ? (this.textApply.getResources().getString(R.string.apply_english)) : (this.textApply.getResources().getString(R.string.apply_gujarati)));
+            fullNameLabel = ((languageInt1) ? (this.textFullName.getResources().getString(R.string.full_name_english)) : (this.textFullName.getResources().getString(R.string.full_name_gujarati)));
+            subtotalLabel = ((languageInt1) ? (this.mboundView14.getResources().getString(R.string.subtotal_english)) : (this.mboundView14.getResources().getString(R.string.subtotal_gujarati)));
+            mobileLabel = ((languageInt1) ? (this.textMobile.getResources().getString(R.string.mobile_english)) : (this.textMobile.getResources().getString(R.string.mobile_gujarati)));
+            placeOrderLabel = ((languageInt1) ? (this.mboundView43.getResources().getString(R.string.place_order_english)) : (this.mboundView43.getResources().getString(R.string.place_order_gujarati)));
+            onlinePaymentDetails = ((languageInt1) ? (this.mboundView38.getResources().getString(R.string.online_payment_details_english)) : (this.mboundView38.getResources().getString(R.string.online_payment_details_gujarati)));
+            discountLabel = ((languageInt1) ? (this.mboundView20.getResources().getString(R.string.discount_english)) : (this.mboundView20.getResources().getString(R.string.discount_gujarati)));
+            paymentModeLabel = ((languageInt1) ? (this.textPaymentMode.getResources().getString(R.string.payment_mode_english)) : (this.textPaymentMode.getResources().getString(R.string.payment_mode_gujarati)));
+            cancellationPolicyNote = ((languageInt1) ? (this.mboundView41.getResources().getString(R.string.cancellation_policy_note_english)) : (this.mboundView41.getResources().getString(R.string.cancellation_policy_note_gujarati)));
+            cancellationPolicy = ((languageInt1) ? (this.textCancellationPolicy.getResources().getString(R.string.cancellation_policy_english)) : (this.textCancellationPolicy.getResources().getString(R.string.cancellation_policy_gujarati)));
+            grandTotalLabel = ((languageInt1) ? (this.mboundView24.getResources().getString(R.string.grand_total_english)) : (this.mboundView24.getResources().getString(R.string.grand_total_gujarati)));
+            deliveryChargeLabel = ((languageInt1) ? (this.mboundView18.getResources().getString(R.string.delivery_charge_english)) : (this.mboundView18.getResources().getString(R.string.delivery_charge_gujarati)));
+            orderAmountLabel = ((languageInt1) ? (this.textOrderAmount.getResources().getString(R.string.order_amount_english)) : (this.textOrderAmount.getResources().getString(R.string.order_amount_gujarati)));
+            cashOnDeliveryLabel = ((languageInt1) ? (this.mboundView36.getResources().getString(R.string.cash_on_delivery_english)) : (this.mboundView36.getResources().getString(R.string.cash_on_delivery_gujarati)));
+            enterPromoCodeHint = ((languageInt1) ? (this.inputPromoCode.getResources().getString(R.string.enter_promo_code_english)) : (this.inputPromoCode.getResources().getString(R.string.enter_promo_code_gujarati)));
+            zipCodeLabel = ((languageInt1) ? (this.textZipCode.getResources().getString(R.string.zip_code_english)) : (this.textZipCode.getResources().getString(R.string.zip_code_gujarati)));
+            onlinePaymentLabel = ((languageInt1) ? (this.mboundView37.getResources().getString(R.string.online_payment_english)) : (this.mboundView37.getResources().getString(R.string.online_payment_gujarati)));
+            enterZipCodeHint = ((languageInt1) ? (this.inputZipCode.getResources().getString(R.string.enter_zip_code_english)) : (this.inputZipCode.getResources().getString(R.string.enter_zip_code_gujarati)));
         }
         // Loading swaps two views using INVISIBLE rather than GONE. The place-order card and its
         // progress bar keep their layout space, so nothing around them shifts when they swap.
@@ -908,20 +908,20 @@ public class ActivityCheckoutBindingImpl extends ActivityCheckoutBinding impleme
                     callbackArg_0.toString();
                     callbackArg_0JavaLangObjectNull = (callbackArg_0.toString()) != (null);
                     if (callbackArg_0JavaLangObjectNull) {
-                        // model != null
-                        boolean modelJavaLangObjectNull = false;
+                        // checkoutHandler != null
+                        boolean checkoutHandlerJavaLangObjectNull = false;
                         callbackArg_0.toString().isEmpty();
                         if (callbackArg_0.toString().isEmpty()) {
-                            // model != null
-                            modelJavaLangObjectNull = (checkoutHandler) != (null);
-                            if (modelJavaLangObjectNull) {
+                            // checkoutHandler != null
+                            checkoutHandlerJavaLangObjectNull = (checkoutHandler) != (null);
+                            if (checkoutHandlerJavaLangObjectNull) {
                                 checkoutHandler.setAddressError(true);
                             }
                         }
                         else {
-                            // model != null
-                            modelJavaLangObjectNull = (checkoutHandler) != (null);
-                            if (modelJavaLangObjectNull) {
+                            // checkoutHandler != null
+                            checkoutHandlerJavaLangObjectNull = (checkoutHandler) != (null);
+                            if (checkoutHandlerJavaLangObjectNull) {
                                 checkoutHandler.setAddressError(false);
                             }
                         }
@@ -940,19 +940,19 @@ public class ActivityCheckoutBindingImpl extends ActivityCheckoutBinding impleme
                     callbackArg_0JavaLangObjectNull = (callbackArg_0.toString()) != (null);
                     if (callbackArg_0JavaLangObjectNull) {
                         callbackArg_0.toString().isEmpty();
-                        // model != null
-                        boolean modelJavaLangObjectNull = false;
+                        // checkoutHandler != null
+                        boolean checkoutHandlerJavaLangObjectNull = false;
                         if (callbackArg_0.toString().isEmpty()) {
-                            // model != null
-                            modelJavaLangObjectNull = (checkoutHandler) != (null);
-                            if (modelJavaLangObjectNull) {
+                            // checkoutHandler != null
+                            checkoutHandlerJavaLangObjectNull = (checkoutHandler) != (null);
+                            if (checkoutHandlerJavaLangObjectNull) {
                                 checkoutHandler.setZipCodeError(true);
                             }
                         }
                         else {
-                            // model != null
-                            modelJavaLangObjectNull = (checkoutHandler) != (null);
-                            if (modelJavaLangObjectNull) {
+                            // checkoutHandler != null
+                            checkoutHandlerJavaLangObjectNull = (checkoutHandler) != (null);
+                            if (checkoutHandlerJavaLangObjectNull) {
                                 checkoutHandler.setZipCodeError(false);
                             }
                         }
@@ -972,13 +972,13 @@ public class ActivityCheckoutBindingImpl extends ActivityCheckoutBinding impleme
             case 1: {
                 // model
                 raldelin.app.activities.checkout.CheckoutActivity.CheckoutHandler checkoutHandler = mCheckoutHandler;
-                // model != null
-                boolean modelJavaLangObjectNull = false;
+                // checkoutHandler != null
+                boolean checkoutHandlerJavaLangObjectNull = false;
 
 
 
-                modelJavaLangObjectNull = (checkoutHandler) != (null);
-                if (modelJavaLangObjectNull) {
+                checkoutHandlerJavaLangObjectNull = (checkoutHandler) != (null);
+                if (checkoutHandlerJavaLangObjectNull) {
 
 
 
@@ -990,13 +990,13 @@ public class ActivityCheckoutBindingImpl extends ActivityCheckoutBinding impleme
             case 4: {
                 // model
                 raldelin.app.activities.checkout.CheckoutActivity.CheckoutHandler checkoutHandler = mCheckoutHandler;
-                // model != null
-                boolean modelJavaLangObjectNull = false;
+                // checkoutHandler != null
+                boolean checkoutHandlerJavaLangObjectNull = false;
 
 
 
-                modelJavaLangObjectNull = (checkoutHandler) != (null);
-                if (modelJavaLangObjectNull) {
+                checkoutHandlerJavaLangObjectNull = (checkoutHandler) != (null);
+                if (checkoutHandlerJavaLangObjectNull) {
 
 
 
@@ -1008,13 +1008,13 @@ public class ActivityCheckoutBindingImpl extends ActivityCheckoutBinding impleme
             case 5: {
                 // model
                 raldelin.app.activities.checkout.CheckoutActivity.CheckoutHandler checkoutHandler = mCheckoutHandler;
-                // model != null
-                boolean modelJavaLangObjectNull = false;
+                // checkoutHandler != null
+                boolean checkoutHandlerJavaLangObjectNull = false;
 
 
 
-                modelJavaLangObjectNull = (checkoutHandler) != (null);
-                if (modelJavaLangObjectNull) {
+                checkoutHandlerJavaLangObjectNull = (checkoutHandler) != (null);
+                if (checkoutHandlerJavaLangObjectNull) {
 
 
 
