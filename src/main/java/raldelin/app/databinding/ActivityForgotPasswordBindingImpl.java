@@ -184,11 +184,11 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
         int loadingViewVISIBLEViewINVISIBLE = 0;
         int mobileErrorViewVISIBLEViewGONE = 0;
         int loadingViewINVISIBLEViewVISIBLE = 0;
-        java.lang.String mobileVerificationVariable = null;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxLanguage1EnglishForgotPas = null;
-        java.lang.String mobileIsRequiredvariable = null;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxLanguage1Englishto1 = null;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxLanguage1GujaratiContinue = null;
+        java.lang.String mobileVerificationText = null;
+        java.lang.String forgotPasswordText = null;
+        java.lang.String mobileIsRequiredText = null;
+        java.lang.String mobileText = null;
+        java.lang.String continueText = null;
 
         // While loading is true the continue button is INVISIBLE, keeping its space, and takes no
         // clicks; the progress bar shows in its place.
@@ -210,9 +210,9 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
         if ((dirtyFlags & 0x14L) != 0) {
 
                     // read language == 1
-                    boolean androidxDatabindingViewDataBindingSafeUnboxLanguage1 = ((language) == (1));
+                    boolean languageInt1 = ((language) == (1));
                     if((dirtyFlags & 0x14L) != 0) {
-                        if(androidxDatabindingViewDataBindingSafeUnboxLanguage1) {
+                        if(languageInt1) {
                                 dirtyFlags |= 0x40L;
                                 dirtyFlags |= 0x400L;
                                 dirtyFlags |= 0x1000L;
@@ -230,15 +230,15 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
 
 
                     // read language == 1 ? @string/forgot_password_english : @string/forgot_password_gujarati
-                    androidxDatabindingViewDataBindingSafeUnboxLanguage1EnglishForgotPas = ((androidxDatabindingViewDataBindingSafeUnboxLanguage1) ? (mboundView2.getResources().getString(R.string.forgot_password_english)) : (mboundView2.getResources().getString(R.string.forgot_password_gujarati)));
+                    forgotPasswordText = ((languageInt1) ? (mboundView2.getResources().getString(R.string.forgot_password_english)) : (mboundView2.getResources().getString(R.string.forgot_password_gujarati)));
                     // read language == 1 ? @string/continue_ : @string/continue_gujarati
-                    androidxDatabindingViewDataBindingSafeUnboxLanguage1GujaratiContinue = ((androidxDatabindingViewDataBindingSafeUnboxLanguage1) ? (textButtonSignIn.getResources().getString(R.string.continue_)) : (textButtonSignIn.getResources().getString(R.string.continue_gujarati)));
+                    continueText = ((languageInt1) ? (textButtonSignIn.getResources().getString(R.string.continue_)) : (textButtonSignIn.getResources().getString(R.string.continue_gujarati)));
                     // read language == 1 ? @string/mobile_verification_english : @string/mobile_verification_gujarati
-                    mobileVerificationVariable = ((androidxDatabindingViewDataBindingSafeUnboxLanguage1) ? (mboundView3.getResources().getString(R.string.mobile_verification_english)) : (mboundView3.getResources().getString(R.string.mobile_verification_gujarati)));
+                    mobileVerificationText = ((languageInt1) ? (mboundView3.getResources().getString(R.string.mobile_verification_english)) : (mboundView3.getResources().getString(R.string.mobile_verification_gujarati)));
                     // read language == 1 ? @string/mobile_english : @string/mobile_gujarati
-                    androidxDatabindingViewDataBindingSafeUnboxLanguage1Englishto1 = ((androidxDatabindingViewDataBindingSafeUnboxLanguage1) ? (textMobile.getResources().getString(R.string.mobile_english)) : (textMobile.getResources().getString(R.string.mobile_gujarati)));
+                    mobileText = ((languageInt1) ? (textMobile.getResources().getString(R.string.mobile_english)) : (textMobile.getResources().getString(R.string.mobile_gujarati)));
                     // read language == 1 ? @string/mobile_is_required_english : @string/mobile_is_required_gujarati
-                    mobileIsRequiredvariable = ((androidxDatabindingViewDataBindingSafeUnboxLanguage1) ? (textMobileError.getResources().getString(R.string.mobile_is_required_english)) : (textMobileError.getResources().getString(R.string.mobile_is_required_gujarati)));
+                    mobileIsRequiredText = ((languageInt1) ? (textMobileError.getResources().getString(R.string.mobile_is_required_english)) : (textMobileError.getResources().getString(R.string.mobile_is_required_gujarati)));
         }
         // The error text uses GONE, so it takes no space while hidden, unlike the INVISIBLE
         // loading swap.
@@ -261,17 +261,17 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
         // the other three slots are null.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputMobile, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)mCallback55, (android.databinding.InverseBindingListener)null);
+            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputMobile, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, mCallback55, (android.databinding.InverseBindingListener)null);
             this.mboundView1.setOnClickListener(mCallback54);
             this.textButtonSignIn.setOnClickListener(mCallback56);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxLanguage1EnglishForgotPas);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, mobileVerificationVariable);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.textButtonSignIn, androidxDatabindingViewDataBindingSafeUnboxLanguage1GujaratiContinue);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.textMobile, androidxDatabindingViewDataBindingSafeUnboxLanguage1Englishto1);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.textMobileError, mobileIsRequiredvariable);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, forgotPasswordText);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, mobileVerificationText);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.textButtonSignIn, continueText);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.textMobile, mobileText);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.textMobileError, mobileIsRequiredText);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
