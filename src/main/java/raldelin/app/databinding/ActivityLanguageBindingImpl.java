@@ -145,10 +145,10 @@ public class ActivityLanguageBindingImpl extends ActivityLanguageBinding impleme
         final raldelin.app.activities.language.LanguageActivity.LanguageHandler languageHandler = mLanguageHandler;
         final int selectedLanguage = mSelectedLanguage;
 
-        boolean langSelectLang1 = false;
-        boolean langSelectLang2 = false;
-        int androidBooleanLangSelectLang2VISIBLEGONEViewVISIBLEViewGONE = 0;
-        int androidBooleanLangSelectLang1VISIBLEGONEViewVISIBLEViewGONE = 0;
+        boolean selectedLanguageInt1 = false;
+        boolean selectedLanguageInt2 = false;
+        int selectedLanguageInt2ViewVISIBLEViewGONE = 0;
+        int selectedLanguageInt1ViewVISIBLEViewGONE = 0;
 
         // Runs for a selectedLanguage change (0x2) or a full rebind (0x4). Example:
         // selectedLanguage 2 shows mboundView4 and hides mboundView2; 1 does the reverse; 0 hides
@@ -158,11 +158,11 @@ public class ActivityLanguageBindingImpl extends ActivityLanguageBinding impleme
 
 
                     // read selectedLanguage == 1
-                    langSelectLang1 = (selectedLanguage) == (1);
+                    selectedLanguageInt1 = (selectedLanguage) == (1);
                     // read selectedLanguage == 2
-                    langSelectLang2 = (selectedLanguage) == (2);
+                    selectedLanguageInt2 = (selectedLanguage) == (2);
                 if((dirtyFlags & 0x6L) != 0) {
-                    if(langSelectLang1) {
+                    if(selectedLanguageInt1) {
                             dirtyFlags |= 0x10L;
                     }
                     else {
@@ -170,7 +170,7 @@ public class ActivityLanguageBindingImpl extends ActivityLanguageBinding impleme
                     }
                 }
                 if((dirtyFlags & 0x6L) != 0) {
-                    if(langSelectLang2) {
+                    if(selectedLanguageInt2) {
                             dirtyFlags |= 0x40L;
                     }
                     else {
@@ -180,15 +180,15 @@ public class ActivityLanguageBindingImpl extends ActivityLanguageBinding impleme
 
 
                 // read selectedLanguage == 2 ? View.VISIBLE : View.GONE
-                androidBooleanLangSelectLang2VISIBLEGONEViewVISIBLEViewGONE = ((langSelectLang2) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                selectedLanguageInt2ViewVISIBLEViewGONE = ((selectedLanguageInt2) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read selectedLanguage == 1 ? View.VISIBLE : View.GONE
-                androidBooleanLangSelectLang1VISIBLEGONEViewVISIBLEViewGONE = ((langSelectLang1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                selectedLanguageInt1ViewVISIBLEViewGONE = ((selectedLanguageInt1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
 
         if ((dirtyFlags & 0x6L) != 0) {
 
-            this.mboundView2.setVisibility(androidBooleanLangSelectLang1VISIBLEGONEViewVISIBLEViewGONE);
-            this.mboundView4.setVisibility(androidBooleanLangSelectLang2VISIBLEGONEViewVISIBLEViewGONE);
+            this.mboundView2.setVisibility(selectedLanguageInt1ViewVISIBLEViewGONE);
+            this.mboundView4.setVisibility(selectedLanguageInt2ViewVISIBLEViewGONE);
         }
         // Listeners are attached only on a full rebind. They stay fixed afterwards, because they
         // look up the handler at click time.
