@@ -435,8 +435,8 @@ public class ActivityOffersBindingImpl extends ActivityOffersBinding implements 
                 // localize variables for thread safety
                 OffersActivity.OffersHandler offersHandler = this.mOffersHandler;
                 // offersHandler != null
-                boolean offersHandler0 = offersHandler != null;
-                if(offersHandler0) {
+                boolean offersHandlerJavaLangObjectNull = offersHandler != null;
+                if(offersHandlerJavaLangObjectNull) {
                     offersHandler.navigateToCart();
                 }
                 break;
@@ -445,8 +445,8 @@ public class ActivityOffersBindingImpl extends ActivityOffersBinding implements 
                 // localize variables for thread safety
                 OffersActivity.OffersHandler offersHandler = this.mOffersHandler;
                 // offersHandler != null
-                boolean offersHandler0 = offersHandler != null;
-                if(offersHandler0) {
+                boolean offersHandlerJavaLangObjectNull = offersHandler != null;
+                if(offersHandlerJavaLangObjectNull) {
                     offersHandler.navigateBack();
                 }
                 break;
