@@ -378,22 +378,22 @@ public class ActivityOrderItemsBindingImpl extends ActivityOrderItemsBinding imp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean Loading = mLoading;
-        java.lang.String OrderAmount = mOrderAmount;
-        java.lang.String RoundOff = mRoundOff;
-        boolean LoadingPayment = mLoadingPayment;
-        java.lang.String GstAmount = mGstAmount;
-        java.lang.String PaymentStatus = mPaymentStatus;
-        java.lang.String FinalAmount = mFinalAmount;
-        java.lang.String PaymentMethod = mPaymentMethod;
-        raldelin.app.activities.orders.OrderItemsAdapter OrderItemsAdapter = mOrderItemsAdapter;
-        int Language = mLanguage;
-        java.lang.String UserType = mUserType;
-        java.lang.String IsSubscribedOrder = mIsSubscribedOrder;
-        java.lang.String Discount = mDiscount;
-        raldelin.app.activities.orders.OrderItemsActivity.OrderItemsHandler OrderItemsHandler = mOrderItemsHandler;
-        java.lang.String Title = mTitle;
-        java.lang.String DeliveryCharge = mDeliveryCharge;
+        boolean loading = mLoading;
+        java.lang.String orderAmount = mOrderAmount;
+        java.lang.String roundOff = mRoundOff;
+        boolean loadingPayment = mLoadingPayment;
+        java.lang.String gstAmount = mGstAmount;
+        java.lang.String paymentStatus = mPaymentStatus;
+        java.lang.String finalAmount = mFinalAmount;
+        java.lang.String paymentMethod = mPaymentMethod;
+        raldelin.app.activities.orders.OrderItemsAdapter orderItemsAdapter = mOrderItemsAdapter;
+        int language = mLanguage;
+        java.lang.String userType = mUserType;
+        java.lang.String isSubscribedOrder = mIsSubscribedOrder;
+        java.lang.String discount = mDiscount;
+        raldelin.app.activities.orders.OrderItemsActivity.OrderItemsHandler orderItemsHandler = mOrderItemsHandler;
+        java.lang.String title = mTitle;
+        java.lang.String deliveryCharge = mDeliveryCharge;
         int loadingViewVisibleViewInvisible = 0;
         int loadingViewInvisibleViewVisible = 0;
         int loadingPaymentViewVisibleViewInvisible = 0;
@@ -422,7 +422,7 @@ public class ActivityOrderItemsBindingImpl extends ActivityOrderItemsBinding imp
                     // Bits above 0x10000 record which branch of a condition was taken. Most are
                     // never read in this method. Only 0x4000000, 0x100000000 and 0x4000000000 gate
                     // later reads.
-                    if (Loading) {
+                    if (loading) {
                             dirtyFlags |= 0x400000000L;
                             dirtyFlags |= 0x10000000000L;
                     }
@@ -431,15 +431,15 @@ public class ActivityOrderItemsBindingImpl extends ActivityOrderItemsBinding imp
                             dirtyFlags |= 0x8000000000L;
                     }
             }
-            // read Loading ? View.VISIBLE : View.INVISIBLE
-            loadingViewVisibleViewInvisible = ((Loading) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
-            // read Loading ? View.INVISIBLE : View.VISIBLE
-            loadingViewInvisibleViewVisible = ((Loading) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
+            // read loading ? View.VISIBLE : View.INVISIBLE
+            loadingViewVisibleViewInvisible = ((loading) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
+            // read loading ? View.INVISIBLE : View.VISIBLE
+            loadingViewInvisibleViewVisible = ((loading) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0x10008L) != 0) {
 
             if ((dirtyFlags & 0x10008L) != 0) {
-                    if (LoadingPayment) {
+                    if (loadingPayment) {
                             dirtyFlags |= 0x40000L;
                             dirtyFlags |= 0x400000L;
                     }
@@ -448,21 +448,21 @@ public class ActivityOrderItemsBindingImpl extends ActivityOrderItemsBinding imp
                             dirtyFlags |= 0x200000L;
                     }
             }
-            // read LoadingPayment ? View.INVISIBLE : View.VISIBLE
-            loadingPaymentViewInvisibleViewVisible = ((LoadingPayment) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
-            // read LoadingPayment ? View.VISIBLE : View.INVISIBLE
-            loadingPaymentViewVisibleViewInvisible = ((LoadingPayment) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
+            // read loadingPayment ? View.INVISIBLE : View.VISIBLE
+            loadingPaymentViewInvisibleViewVisible = ((loadingPayment) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
+            // read loadingPayment ? View.VISIBLE : View.INVISIBLE
+            loadingPaymentViewVisibleViewInvisible = ((loadingPayment) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
         }
-        // If FinalAmount is null, string concatenation gives the symbol followed by "null".
+        // If finalAmount is null, string concatenation gives the symbol followed by "null".
         if ((dirtyFlags & 0x10040L) != 0) {
 
-                // read @string/rs_symbol + (FinalAmount)
-                mboundView21AndroidStringRsSymbolFinalAmount = (mboundView21.getResources().getString(R.string.rs_symbol)) + (FinalAmount);
+                // read @string/rs_symbol + (finalAmount)
+                mboundView21AndroidStringRsSymbolFinalAmount = (mboundView21.getResources().getString(R.string.rs_symbol)) + (finalAmount);
         }
         if ((dirtyFlags & 0x10100L) != 0) {
 
-                // read OrderItemsAdapter == null
-                orderItemsAdapterNull = (OrderItemsAdapter) == (null);
+                // read orderItemsAdapter == null
+                orderItemsAdapterNull = (orderItemsAdapter) == (null);
             if ((dirtyFlags & 0x10100L) != 0) {
                 if (orderItemsAdapterNull) {
                         dirtyFlags |= 0x1000000000L;
@@ -471,13 +471,13 @@ public class ActivityOrderItemsBindingImpl extends ActivityOrderItemsBinding imp
                         dirtyFlags |= 0x800000000L;
                 }
             }
-            // read OrderItemsAdapter == null ? View.GONE : View.VISIBLE
+            // read orderItemsAdapter == null ? View.GONE : View.VISIBLE
             orderItemsAdapterNullViewGoneViewVisible = ((orderItemsAdapterNull) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0x10200L) != 0) {
 
-            // read Language == 1
-            language1 = (Language) == (1);
+            // read language == 1
+            language1 = (language) == (1);
             if ((dirtyFlags & 0x10200L) != 0) {
                 if (language1) {
                         dirtyFlags |= 0x100000L;
@@ -498,19 +498,19 @@ public class ActivityOrderItemsBindingImpl extends ActivityOrderItemsBinding imp
                         dirtyFlags |= 0x2000000000000L;
                 }
             }
-            // read Language == 1 ? @string/round_off_english : @string/round_off_gujarati
+            // read language == 1 ? @string/round_off_english : @string/round_off_gujarati
             roundOffText = ((language1) ? (mboundView18.getResources().getString(R.string.round_off_english)) : (mboundView18.getResources().getString(R.string.round_off_gujarati)));
-            // read Language == 1 ? @string/delivery_charge_english : @string/delivery_charge_gujarati
+            // read language == 1 ? @string/delivery_charge_english : @string/delivery_charge_gujarati
             deliveryChargeText = ((language1) ? (mboundView14.getResources().getString(R.string.delivery_charge_english)) : (mboundView14.getResources().getString(R.string.delivery_charge_gujarati)));
-            // read Language == 1 ? @string/grand_total_english : @string/grand_total_gujarati
+            // read language == 1 ? @string/grand_total_english : @string/grand_total_gujarati
             grandTotalText = ((language1) ? (mboundView20.getResources().getString(R.string.grand_total_english)) : (mboundView20.getResources().getString(R.string.grand_total_gujarati)));
-            // read Language == 1 ? @string/subtotal_english : @string/subtotal_gujarati
+            // read language == 1 ? @string/subtotal_english : @string/subtotal_gujarati
             subtotalText = ((language1) ? (mboundView10.getResources().getString(R.string.subtotal_english)) : (mboundView10.getResources().getString(R.string.subtotal_gujarati)));
-            // read Language == 1 ? @string/discount_english : @string/discount_gujarati
+            // read language == 1 ? @string/discount_english : @string/discount_gujarati
             discountText = ((language1) ? (mboundView16.getResources().getString(R.string.discount_english)) : (mboundView16.getResources().getString(R.string.discount_gujarati)));
-            // read Language == 1 ? @string/re_order_english : @string/re_order_gujarati
+            // read language == 1 ? @string/re_order_english : @string/re_order_gujarati
             reOrderText = ((language1) ? (mboundView8.getResources().getString(R.string.re_order_english)) : (mboundView8.getResources().getString(R.string.re_order_gujarati)));
-            // read Language == 1 ? @string/make_payment_english : @string/make_payment_gujarati
+            // read language == 1 ? @string/make_payment_english : @string/make_payment_gujarati
             makePaymentText = ((language1) ? (mboundView5.getResources().getString(R.string.make_payment_english)) : (mboundView5.getResources().getString(R.string.make_payment_gujarati)));
         }
         // 0x10ca0 is 0x10000 | 0x800 | 0x400 | 0x80 | 0x20: a full rebind or a change to
@@ -518,8 +518,8 @@ public class ActivityOrderItemsBindingImpl extends ActivityOrderItemsBinding imp
         // whether the payment layout is shown, so the whole chain below is recomputed.
         if ((dirtyFlags & 0x10ca0L) != 0) {
 
-                // read UserType.equals("1")
-                userTypeEquals1 = ((UserType != null) ? (UserType.equals("1")) : false);
+                // read userType.equals("1")
+                userTypeEquals1 = ((userType != null) ? (userType.equals("1")) : false);
             if ((dirtyFlags & 0x10ca0L) != 0) {
                 if (userTypeEquals1) {
                         dirtyFlags |= 0x4000000L;
@@ -536,19 +536,19 @@ public class ActivityOrderItemsBindingImpl extends ActivityOrderItemsBinding imp
                             dirtyFlags |= 0x80000000000L;
                     }
             }
-            // read UserType.equals("1") ? View.VISIBLE : View.GONE
+            // read userType.equals("1") ? View.VISIBLE : View.GONE
             userTypeEquals1ViewVisibleViewGone = (((dirtyFlags & 0x10400L) != 0 && !userTypeEquals1) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         // isSubscribedOrder is read only when userType equals "1", which gives short-circuit AND.
         // Later tests follow the same pattern, each gated on the previous one being true.
         if ((dirtyFlags & 0x4000000L) != 0) {
 
-                // read IsSubscribedOrder.equals("1")
-                isSubscribedOrderEquals1 = ((IsSubscribedOrder != null) ? (IsSubscribedOrder.equals("1")) : false);
+                // read isSubscribedOrder.equals("1")
+                isSubscribedOrderEquals1 = ((isSubscribedOrder != null) ? (isSubscribedOrder.equals("1")) : false);
         }
         if ((dirtyFlags & 0x10ca0L) != 0) {
 
-                // read UserType.equals("1") && IsSubscribedOrder.equals("1")
+                // read userType.equals("1") && isSubscribedOrder.equals("1")
                 isSubscribedOrderEquals1 = ((userTypeEquals1) ? (isSubscribedOrderEquals1) : false);
             if ((dirtyFlags & 0x10ca0L) != 0) {
                 if (isSubscribedOrderEquals1) {
@@ -566,12 +566,12 @@ public class ActivityOrderItemsBindingImpl extends ActivityOrderItemsBinding imp
         }
         if ((dirtyFlags & 0x100000000L) != 0) {
 
-                // read PaymentStatus.equals("0")
-                paymentStatusEquals0 = ((PaymentStatus != null) ? (PaymentStatus.equals("0")) : false);
+                // read paymentStatus.equals("0")
+                paymentStatusEquals0 = ((paymentStatus != null) ? (paymentStatus.equals("0")) : false);
         }
         if ((dirtyFlags & 0x10ca0L) != 0) {
 
-                // read subscribed order && PaymentStatus.equals("0")
+                // read subscribed order && paymentStatus.equals("0")
                 paymentStatusEquals0 = ((isSubscribedOrderEquals1) ? (paymentStatusEquals0) : false);
             if ((dirtyFlags & 0x10ca0L) != 0) {
                 if (paymentStatusEquals0) {
@@ -587,12 +587,12 @@ public class ActivityOrderItemsBindingImpl extends ActivityOrderItemsBinding imp
         }
         if ((dirtyFlags & 0x4000000000L) != 0) {
 
-                // read PaymentMethod.equals("PAYTM")
-                paymentMethodEqualsPaytm = ((PaymentMethod != null) ? (PaymentMethod.equals("PAYTM")) : false);
+                // read paymentMethod.equals("PAYTM")
+                paymentMethodEqualsPaytm = ((paymentMethod != null) ? (paymentMethod.equals("PAYTM")) : false);
         }
         if ((dirtyFlags & 0x10ca0L) != 0) {
 
-                // read unpaid subscribed order && PaymentMethod.equals("PAYTM")
+                // read unpaid subscribed order && paymentMethod.equals("PAYTM")
                 paymentMethodEqualsPaytm = ((paymentStatusEquals0) ? (paymentMethodEqualsPaytm) : false);
             if ((dirtyFlags & 0x10ca0L) != 0) {
                 if (paymentMethodEqualsPaytm) {
@@ -628,29 +628,29 @@ public class ActivityOrderItemsBindingImpl extends ActivityOrderItemsBinding imp
         }
         if ((dirtyFlags & 0x10002L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, OrderAmount);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, orderAmount);
         }
         if ((dirtyFlags & 0x10010L) != 0) {
 
             // The same GST string is shown in two views, so both change together.
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, GstAmount);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, GstAmount);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, gstAmount);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, gstAmount);
         }
         if ((dirtyFlags & 0x18000L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, DeliveryCharge);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, deliveryCharge);
         }
         if ((dirtyFlags & 0x11000L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView17, Discount);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView17, discount);
         }
         if ((dirtyFlags & 0x10004L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView19, RoundOff);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView19, roundOff);
         }
         if ((dirtyFlags & 0x14000L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, Title);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, title);
         }
         if ((dirtyFlags & 0x10040L) != 0) {
 
@@ -672,7 +672,7 @@ public class ActivityOrderItemsBindingImpl extends ActivityOrderItemsBinding imp
         }
         if ((dirtyFlags & 0x10100L) != 0) {
 
-            this.orderItemsRecyclerView.setAdapter(OrderItemsAdapter);
+            this.orderItemsRecyclerView.setAdapter(orderItemsAdapter);
             this.orderItemsRecyclerView.setVisibility(orderItemsAdapterNullViewGoneViewVisible);
         }
         if ((dirtyFlags & 0x10ca0L) != 0) {
