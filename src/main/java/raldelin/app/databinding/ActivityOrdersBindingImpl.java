@@ -173,9 +173,9 @@ public class ActivityOrdersBindingImpl extends ActivityOrdersBinding implements 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean Loading = mLoading;
-        int Language = mLanguage;
-        int ErrorType = mErrorType;
+        boolean loading = mLoading;
+        int language = mLanguage;
+        int errorType = mErrorType;
         java.lang.String ordersHeaderText = null;
         boolean isLanguageEnglish = false;
         int progressBarVisibility = 0;
@@ -188,7 +188,7 @@ public class ActivityOrdersBindingImpl extends ActivityOrdersBinding implements 
         java.lang.String errorText = null;
 
         if ((dirtyFlags & 0x11L) != 0) {
-                if (Loading) {
+                if (loading) {
                     dirtyFlags |= 0x100L;
                 }
                 else {
@@ -196,14 +196,14 @@ public class ActivityOrdersBindingImpl extends ActivityOrdersBinding implements 
                 }
 
                 // read loading ? View.VISIBLE : View.GONE
-                progressBarVisibility = ((Loading) ? (View.VISIBLE) : (View.GONE));
+                progressBarVisibility = ((loading) ? (View.VISIBLE) : (View.GONE));
         }
         // batch finished
         if ((dirtyFlags & 0x12L) != 0) {
 
 
                 // read language == 1
-                isLanguageEnglish = (Language) == (1);
+                isLanguageEnglish = (language) == (1);
             // Bits 0x40000 and 0x20000 are set only while errorType is handled further down. On
             // this pass, only the 0x12 check below has effect.
             if((dirtyFlags & 0x40000L) != 0) {
@@ -241,7 +241,7 @@ public class ActivityOrdersBindingImpl extends ActivityOrdersBinding implements 
 
 
                 // read errorType != 0
-                hasError = (ErrorType) != (0);
+                hasError = (errorType) != (0);
             // The error text depends on both language and errorType. For that reason the 0x16 mask
             // covers both bits, while visibility (0x14) ignores language.
             if((dirtyFlags & 0x16L) != 0) {
@@ -271,7 +271,7 @@ public class ActivityOrdersBindingImpl extends ActivityOrdersBinding implements 
 
 
                 // read errorType == 1
-                errorTypeNoData = (ErrorType) == (1);
+                errorTypeNoData = (errorType) == (1);
             // errorTypeNoData is computed only when there is an error. Only one of noDataText or
             // apiErrorText is then loaded. For example, errorType 2 with language 1 loads only the
             // English API error text. With errorType 0, errorText stays null and the view is GONE.
@@ -289,7 +289,7 @@ public class ActivityOrdersBindingImpl extends ActivityOrdersBinding implements 
 
 
                 // read language == 1
-                isLanguageEnglish = (Language) == (1);
+                isLanguageEnglish = (language) == (1);
             // Repeats the language branch now that 0x40000 or 0x20000 is known, so the matching
             // string is looked up.
             if((dirtyFlags & 0x40000L) != 0) {
@@ -371,19 +371,19 @@ public class ActivityOrdersBindingImpl extends ActivityOrdersBinding implements 
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
-        OrdersActivity.OrdersHandler OrdersHandler = mOrdersHandler;
+        OrdersActivity.OrdersHandler ordersHandler = mOrdersHandler;
         // The handler is read into a local once, so a concurrent setOrdersHandler(null) cannot
         // null it between the check and the call. With no handler, the click does nothing.
-        boolean OrdersHandlerJavaLangObjectNull = false;
+        boolean ordersHandlerJavaLangObjectNull = false;
 
 
 
-        OrdersHandlerJavaLangObjectNull = (OrdersHandler) != (null);
-        if (OrdersHandlerJavaLangObjectNull) {
+        ordersHandlerJavaLangObjectNull = (ordersHandler) != (null);
+        if (ordersHandlerJavaLangObjectNull) {
 
 
 
-            OrdersHandler.navigateBack();
+            ordersHandler.navigateBack();
         }
     }
     // dirty flag
