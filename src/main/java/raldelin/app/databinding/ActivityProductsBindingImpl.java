@@ -240,7 +240,7 @@ public class ActivityProductsBindingImpl extends ActivityProductsBinding impleme
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean Loading = mLoading;
+        boolean loading = mLoading;
         raldelin.app.activities.products.ProductsAdapter productsAdapter = mProductsAdapter;
         int language = mLanguage;
         int errorType = mErrorType;
@@ -250,29 +250,29 @@ public class ActivityProductsBindingImpl extends ActivityProductsBinding impleme
         raldelin.app.activities.products.ProductsAdapter productsOrthodoxAdapter = mProductsOrthodoxAdapter;
         boolean languageEnglish = false;
         int ProductsOrthodoxAdapterProductsOrthodoxRecyclerViewAndroidVisibility = 0;
-        boolean productsAdapterEmpty = false;
+        boolean productsAdapterJavaLangObjectNull = false;
         int ProductsAdapterProductsRecyclerViewAndroidVisibility = 0;
         java.lang.String titleInGujarati = mTitleInGujarati;
-        int errorTypeEmptyViewVisibilityParam = 0;
+        int errorTypeNotZeroViewVISIBLEViewGONE = 0;
         java.lang.String noDataTitle = null;
         java.lang.String titleText = null;
         java.lang.String ctcText = null;
-        boolean errorTypeEmpty = false;
-        java.lang.String cartItemsInteger = null;
-        int loadingProductsProgressbarAndroidVisibility1 = 0;
+        boolean errorTypeNotZero = false;
+        java.lang.String stringValueOfCartItems = null;
+        int loadingViewVISIBLEViewGONE = 0;
         boolean errorTypeOne = false;
         java.lang.String apiErrorTitle = null;
-        boolean productsOrthodoxAdapterEmpty1 = false;
+        boolean productsOrthodoxAdapterJavaLangObjectNull = false;
         java.lang.String orthodoxText = null;
         java.lang.String errorText = null;
 
-        // 0x201 is Loading plus full rebind. The progress bar is VISIBLE while loading and GONE
+        // 0x201 is loading plus full rebind. The progress bar is VISIBLE while loading and GONE
         // otherwise.
         if ((dirtyFlags & 0x201L) != 0) {
 
 
 
-                if (Loading) {
+                if (loading) {
                         dirtyFlags |= 0x8000L;
                 }
                 else {
@@ -280,8 +280,8 @@ public class ActivityProductsBindingImpl extends ActivityProductsBinding impleme
                 }
 
 
-                    // read Loading ? View.VISIBLE : View.GONE
-                    loadingProductsProgressbarAndroidVisibility1 = (Loading) ? View.VISIBLE : View.GONE;
+                    // read loading ? View.VISIBLE : View.GONE
+                    loadingViewVISIBLEViewGONE = (loading) ? View.VISIBLE : View.GONE;
         }
         // A null products adapter hides the list and its heading (mboundView6). Any adapter shows
         // them, even an empty one.
@@ -289,9 +289,9 @@ public class ActivityProductsBindingImpl extends ActivityProductsBinding impleme
 
 
                     // read productsAdapter == null
-                    productsAdapterEmpty = (productsAdapter) == (null);
+                    productsAdapterJavaLangObjectNull = (productsAdapter) == (null);
                 if((dirtyFlags & 0x202L) != 0) {
-                    if(productsAdapterEmpty) {
+                    if(productsAdapterJavaLangObjectNull) {
                             dirtyFlags |= 0x20000L;
                     }
                     else {
@@ -301,7 +301,7 @@ public class ActivityProductsBindingImpl extends ActivityProductsBinding impleme
 
 
                     // read productsAdapter == null ? View.GONE : View.VISIBLE
-                    ProductsAdapterProductsRecyclerViewAndroidVisibility = (productsAdapterEmpty) ? View.GONE : View.VISIBLE;
+                    ProductsAdapterProductsRecyclerViewAndroidVisibility = (productsAdapterJavaLangObjectNull) ? View.GONE : View.VISIBLE;
         }
         // 0x344 is language (0x4), titleInEnglish (0x40), titleInGujarati (0x100) and full rebind,
         // because the title depends on all three.
@@ -363,9 +363,9 @@ public class ActivityProductsBindingImpl extends ActivityProductsBinding impleme
 
 
                     // read errorType != 0
-                    errorTypeEmpty = (errorType) != (0);
+                    errorTypeNotZero = (errorType) != (0);
                 if((dirtyFlags & 0x208L) != 0) {
-                    if(errorTypeEmpty) {
+                    if(errorTypeNotZero) {
                             dirtyFlags |= 0x80000L;
                     }
                     else {
@@ -373,7 +373,7 @@ public class ActivityProductsBindingImpl extends ActivityProductsBinding impleme
                     }
                 }
                 if((dirtyFlags & 0x20cL) != 0) {
-                    if(errorTypeEmpty) {
+                    if(errorTypeNotZero) {
                             dirtyFlags |= 0x80000000L;
                     }
                     else {
@@ -384,7 +384,7 @@ public class ActivityProductsBindingImpl extends ActivityProductsBinding impleme
 
                 if((dirtyFlags & 0x208L) != 0) {
                     // read errorType != 0 ? View.VISIBLE : View.GONE
-                    errorTypeEmptyViewVisibilityParam = (errorTypeEmpty) ? View.VISIBLE : View.GONE;
+                    errorTypeNotZeroViewVISIBLEViewGONE = (errorTypeNotZero) ? View.VISIBLE : View.GONE;
                 }
         }
         // The cart count is shown as plain decimal text, for example 3 becomes "3".
@@ -392,15 +392,15 @@ public class ActivityProductsBindingImpl extends ActivityProductsBinding impleme
 
 
                     // read String.valueOf(cartItems)
-                    cartItemsInteger = String.valueOf(cartItems);
+                    stringValueOfCartItems = String.valueOf(cartItems);
         }
         if ((dirtyFlags & 0x280L) != 0) {
 
 
                     // read productsOrthodoxAdapter == null
-                    productsOrthodoxAdapterEmpty1 = (productsOrthodoxAdapter) == (null);
+                    productsOrthodoxAdapterJavaLangObjectNull = (productsOrthodoxAdapter) == (null);
                 if((dirtyFlags & 0x280L) != 0) {
-                    if(productsOrthodoxAdapterEmpty1) {
+                    if(productsOrthodoxAdapterJavaLangObjectNull) {
                             dirtyFlags |= 0x800L;
                     }
                     else {
@@ -410,7 +410,7 @@ public class ActivityProductsBindingImpl extends ActivityProductsBinding impleme
 
 
                     // read productsOrthodoxAdapter == null ? View.GONE : View.VISIBLE
-                    ProductsOrthodoxAdapterProductsOrthodoxRecyclerViewAndroidVisibility = (productsOrthodoxAdapterEmpty1) ? View.GONE : View.VISIBLE;
+                    ProductsOrthodoxAdapterProductsOrthodoxRecyclerViewAndroidVisibility = (productsOrthodoxAdapterJavaLangObjectNull) ? View.GONE : View.VISIBLE;
         }
         // Bit 0x80000000 is set above only when errorType is non-zero. errorType 1 then selects
         // the no-data text, and any other non-zero value selects the API error text.
@@ -456,7 +456,7 @@ public class ActivityProductsBindingImpl extends ActivityProductsBinding impleme
         if ((dirtyFlags & 0x20cL) != 0) {
 
                     // read errorType != 0 ? error text : null
-                    errorText = (errorTypeEmpty) ? (errorText) : (null);
+                    errorText = (errorTypeNotZero) ? (errorText) : (null);
         }
         // The click callbacks are final and never replaced, so they are attached only on a full
         // rebind.
@@ -471,7 +471,7 @@ public class ActivityProductsBindingImpl extends ActivityProductsBinding impleme
         }
         if ((dirtyFlags & 0x208L) != 0) {
 
-            this.mboundView10.setVisibility(errorTypeEmptyViewVisibilityParam);
+            this.mboundView10.setVisibility(errorTypeNotZeroViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x344L) != 0) {
 
@@ -479,7 +479,7 @@ public class ActivityProductsBindingImpl extends ActivityProductsBinding impleme
         }
         if ((dirtyFlags & 0x210L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, cartItemsInteger);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, stringValueOfCartItems);
         }
         if ((dirtyFlags & 0x204L) != 0) {
 
@@ -503,7 +503,7 @@ public class ActivityProductsBindingImpl extends ActivityProductsBinding impleme
         }
         if ((dirtyFlags & 0x201L) != 0) {
 
-            this.productsProgressbar.setVisibility(loadingProductsProgressbarAndroidVisibility1);
+            this.productsProgressbar.setVisibility(loadingViewVISIBLEViewGONE);
         }
     }
     /**
