@@ -222,7 +222,7 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
         int buttonResetVisibility = 0;
         int textPasswordErrorVisibility = 0;
         int textConfirmPasswordErrorVisibility = 0;
-        boolean languageDbInt1 = false;
+        boolean languageInt1 = false;
         String textConfirmPasswordText = null;
         String textConfirmPasswordErrorText = null;
         String textPasswordText = null;
@@ -273,9 +273,9 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
         if ((dirtyFlags & 0x30L) != 0) {
 
                     // read language == 1
-                    languageDbInt1 = ((language) == (1));
+                    languageInt1 = ((language) == (1));
                 if((dirtyFlags & 0x30L) != 0) {
-                    if(languageDbInt1) {
+                    if(languageInt1) {
                             dirtyFlags |= 0x800L;
                             dirtyFlags |= 0x8000L;
                             dirtyFlags |= 0x20000L;
@@ -292,12 +292,12 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
                             dirtyFlags |= 0x1000000L;
                     }
                 }
-                    textConfirmPasswordText = textConfirmPassword.getResources().getString(languageDbInt1 ? R.string.confirm_password_english : R.string.confirm_password_gujarati);
-                    textConfirmPasswordErrorText = textConfirmPasswordError.getResources().getString(languageDbInt1 ? R.string.password_confirmation_is_required_english : R.string.password_confirmation_is_required_gujarati);
-                    textPasswordText = textPassword.getResources().getString(languageDbInt1 ? R.string.new_password_english : R.string.new_password_gujarati);
-                    textPasswordErrorText = textPasswordError.getResources().getString(languageDbInt1 ? R.string.password_is_required_english : R.string.password_is_required_gujarati);
-                    buttonResetText = buttonReset.getResources().getString(languageDbInt1 ? R.string.reset_password_english : R.string.reset_password_gujarati);
-                    textTitleText = textTitle.getResources().getString(languageDbInt1 ? R.string.reset_password_english : R.string.reset_password_gujarati);
+                    textConfirmPasswordText = textConfirmPassword.getResources().getString(languageInt1 ? R.string.confirm_password_english : R.string.confirm_password_gujarati);
+                    textConfirmPasswordErrorText = textConfirmPasswordError.getResources().getString(languageInt1 ? R.string.password_confirmation_is_required_english : R.string.password_confirmation_is_required_gujarati);
+                    textPasswordText = textPassword.getResources().getString(languageInt1 ? R.string.new_password_english : R.string.new_password_gujarati);
+                    textPasswordErrorText = textPasswordError.getResources().getString(languageInt1 ? R.string.password_is_required_english : R.string.password_is_required_gujarati);
+                    buttonResetText = buttonReset.getResources().getString(languageInt1 ? R.string.reset_password_english : R.string.reset_password_gujarati);
+                    textTitleText = textTitle.getResources().getString(languageInt1 ? R.string.reset_password_english : R.string.reset_password_gujarati);
             }
         // Listeners are attached only on a full rebind, meaning the first pass or invalidateAll.
         // Later variable changes leave them in place.
