@@ -306,14 +306,14 @@ public class ActivitySetOrderUserBindingImpl extends ActivitySetOrderUserBinding
         // views in the next pass, because its setter sets its bit again.
         boolean cityError = mCityError;
         boolean mobileError = mMobileError;
-        java.lang.Boolean CitiesLoading = mCitiesLoading;
+        java.lang.Boolean citiesLoading = mCitiesLoading;
         int language = mLanguage;
         boolean fullNameError = mFullNameError;
         // No block below tests bit 0x20 (userOrderHandler). Setting the handler schedules a pass
         // but changes no view; the callbacks see the new handler on their next event.
-        SetOrderUserActivity.OrderUserHandler UserOrderHandler = mUserOrderHandler;
+        SetOrderUserActivity.OrderUserHandler userOrderHandler = mUserOrderHandler;
         boolean zipCodeError = mZipCodeError;
-        java.lang.Boolean StatesLoading = mStatesLoading;
+        java.lang.Boolean statesLoading = mStatesLoading;
         boolean addressError = mAddressError;
         boolean stateError = mStateError;
         // These defaults are kept only when a block is skipped: 0 is View.VISIBLE and texts are
@@ -379,7 +379,7 @@ public class ActivitySetOrderUserBindingImpl extends ActivitySetOrderUserBinding
             }
             if ((dirtyFlags & 0x404L) != 0) {
                 // a null value counts as false
-                boolean citiesLoadingUnboxed = ViewDataBinding.safeUnbox(CitiesLoading);
+                boolean citiesLoadingUnboxed = ViewDataBinding.safeUnbox(citiesLoading);
                 // While cities load, the progress bar shows and mboundView15 is hidden, and the
                 // reverse when loading ends. Both use INVISIBLE rather than GONE, so each keeps
                 // its space and the swap does not move the views around them. The error texts use
@@ -499,7 +499,7 @@ public class ActivitySetOrderUserBindingImpl extends ActivitySetOrderUserBinding
             }
             if ((dirtyFlags & 0x480L) != 0) {
                 // a null value counts as false
-                boolean statesLoadingUnboxed = ViewDataBinding.safeUnbox(StatesLoading);
+                boolean statesLoadingUnboxed = ViewDataBinding.safeUnbox(statesLoading);
                 // This is the same swap as for cities, for statesProgressBar and mboundView11,
                 // under mask 0x480 (0x80 | 0x400).
                 if((dirtyFlags & 0x480L) != 0) {
