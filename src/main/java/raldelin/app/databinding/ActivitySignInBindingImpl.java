@@ -202,9 +202,9 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding implements 
         if ((dirtyFlags & 0x28L) != 0) {
 
             // read language == 1
-            boolean booleanlanguageEquals1 = (language) == (1);
+            boolean languageInt1 = (language) == (1);
             if ((dirtyFlags & 0x28L) != 0) {
-                if (booleanlanguageEquals1) {
+                if (languageInt1) {
                     dirtyFlags |= 0x80L;
                     dirtyFlags |= 0x2000L;
                     dirtyFlags |= 0x80000000L;
@@ -228,18 +228,18 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding implements 
                     dirtyFlags |= 0x10000000L;
                 }
             }
-            languageEqualsGujaratiLanguageEqualsEnglishMboundView14AndroidStringSignUpEnglishMboundView14AndroidStringSignUpGujarati = booleanlanguageEquals1 ? mboundView14.getResources().getString(R.string.sign_up_english) : mboundView14.getResources().getString(R.string.sign_up_gujarati);
-            passwordErrorAndroidStringPasswordIsRequiredEnglishTextPasswordErrorAndroidStringPasswordIsRequiredGujarati = booleanlanguageEquals1 ? textPasswordError.getResources().getString(R.string.password_is_required_english) : textPasswordError.getResources().getString(R.string.password_is_required_gujarati);
-            languageEqualsGujaratiLanguageEqualsEnglishMboundView3AndroidStringSignInEnglishMboundView3AndroidStringSignInGujarati = booleanlanguageEquals1 ? mboundView3.getResources().getString(R.string.sign_in_english) : mboundView3.getResources().getString(R.string.sign_in_gujarati);
+            languageEqualsGujaratiLanguageEqualsEnglishMboundView14AndroidStringSignUpEnglishMboundView14AndroidStringSignUpGujarati = languageInt1 ? mboundView14.getResources().getString(R.string.sign_up_english) : mboundView14.getResources().getString(R.string.sign_up_gujarati);
+            passwordErrorAndroidStringPasswordIsRequiredEnglishTextPasswordErrorAndroidStringPasswordIsRequiredGujarati = languageInt1 ? textPasswordError.getResources().getString(R.string.password_is_required_english) : textPasswordError.getResources().getString(R.string.password_is_required_gujarati);
+            languageEqualsGujaratiLanguageEqualsEnglishMboundView3AndroidStringSignInEnglishMboundView3AndroidStringSignInGujarati = languageInt1 ? mboundView3.getResources().getString(R.string.sign_in_english) : mboundView3.getResources().getString(R.string.sign_in_gujarati);
             // The mobile and password error texts depend only on language; the error flags change
             // only their visibility.
-            mobileErrorAndroidStringMobileIsRequiredEnglishTextMobileErrorAndroidStringMobileIsRequiredGujarati = booleanlanguageEquals1 ? textMobileError.getResources().getString(R.string.mobile_is_required_english) : textMobileError.getResources().getString(R.string.mobile_is_required_gujarati);
-            languageEqualsGujaratiLanguageEqualsEnglishMboundView13AndroidStringNoAccountEnglishMboundView13AndroidStringNoAccountGujarati = booleanlanguageEquals1 ? mboundView13.getResources().getString(R.string.no_account_english) : mboundView13.getResources().getString(R.string.no_account_gujarati);
-            languageEqualsGujaratiLanguageEqualsEnglishTextButtonSignInAndroidStringSignInEnglishTextButtonSignInAndroidStringSignInGujarati = booleanlanguageEquals1 ? textButtonSignIn.getResources().getString(R.string.sign_in_english) : textButtonSignIn.getResources().getString(R.string.sign_in_gujarati);
-            languageEqualsGujaratiLanguageEqualsEnglishMboundView12AndroidStringForgotPasswordEnglishMboundView12AndroidStringForgotPasswordGujarati = booleanlanguageEquals1 ? mboundView12.getResources().getString(R.string.forgot_password_english) : mboundView12.getResources().getString(R.string.forgot_password_gujarati);
-            languageEqualsGujaratiLanguageEqualsEnglishMboundView2AndroidStringAppTitleEnglishMboundView2AndroidStringAppTitleGujarati = booleanlanguageEquals1 ? mboundView2.getResources().getString(R.string.app_title_english) : mboundView2.getResources().getString(R.string.app_title_gujarati);
-            languageEqualsGujaratiLanguageEqualsEnglishTextPasswordAndroidStringPasswordEnglishTextPasswordAndroidStringPasswordGujarati = booleanlanguageEquals1 ? textPassword.getResources().getString(R.string.password_english) : textPassword.getResources().getString(R.string.password_gujarati);
-            languageEqualsGujaratiLanguageEqualsEnglishTextMobileAndroidStringMobileEnglishTextMobileAndroidStringMobileGujarati = booleanlanguageEquals1 ? textMobile.getResources().getString(R.string.mobile_english) : textMobile.getResources().getString(R.string.mobile_gujarati);
+            mobileErrorAndroidStringMobileIsRequiredEnglishTextMobileErrorAndroidStringMobileIsRequiredGujarati = languageInt1 ? textMobileError.getResources().getString(R.string.mobile_is_required_english) : textMobileError.getResources().getString(R.string.mobile_is_required_gujarati);
+            languageEqualsGujaratiLanguageEqualsEnglishMboundView13AndroidStringNoAccountEnglishMboundView13AndroidStringNoAccountGujarati = languageInt1 ? mboundView13.getResources().getString(R.string.no_account_english) : mboundView13.getResources().getString(R.string.no_account_gujarati);
+            languageEqualsGujaratiLanguageEqualsEnglishTextButtonSignInAndroidStringSignInEnglishTextButtonSignInAndroidStringSignInGujarati = languageInt1 ? textButtonSignIn.getResources().getString(R.string.sign_in_english) : textButtonSignIn.getResources().getString(R.string.sign_in_gujarati);
+            languageEqualsGujaratiLanguageEqualsEnglishMboundView12AndroidStringForgotPasswordEnglishMboundView12AndroidStringForgotPasswordGujarati = languageInt1 ? mboundView12.getResources().getString(R.string.forgot_password_english) : mboundView12.getResources().getString(R.string.forgot_password_gujarati);
+            languageEqualsGujaratiLanguageEqualsEnglishMboundView2AndroidStringAppTitleEnglishMboundView2AndroidStringAppTitleGujarati = languageInt1 ? mboundView2.getResources().getString(R.string.app_title_english) : mboundView2.getResources().getString(R.string.app_title_gujarati);
+            languageEqualsGujaratiLanguageEqualsEnglishTextPasswordAndroidStringPasswordEnglishTextPasswordAndroidStringPasswordGujarati = languageInt1 ? textPassword.getResources().getString(R.string.password_english) : textPassword.getResources().getString(R.string.password_gujarati);
+            languageEqualsGujaratiLanguageEqualsEnglishTextMobileAndroidStringMobileEnglishTextMobileAndroidStringMobileGujarati = languageInt1 ? textMobile.getResources().getString(R.string.mobile_english) : textMobile.getResources().getString(R.string.mobile_gujarati);
         }
         // Listeners are attached only on a full rebind because they never change. A new handler
         // needs no rebind, since the callbacks read mSignInHandler when they fire.
@@ -427,9 +427,9 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding implements 
                 // An empty field sets the mobile error and any other text clears it, so typing one
                 // character hides the message. A null Editable changes nothing.
                 if (callbackArg_0_ != null) {
-                    java.lang.Object objectCallbackArg0Int0 = callbackArg_0_.toString();
-                    if (objectCallbackArg0Int0 != null) {
-                        java.lang.String stringCallbackArg0ToString0 = objectCallbackArg0Int0.toString();
+                    java.lang.Object callbackArg_0ToString = callbackArg_0_.toString();
+                    if (callbackArg_0ToString != null) {
+                        java.lang.String stringCallbackArg0ToString0 = callbackArg_0ToString.toString();
                         boolean booleanCallbackArg0ToStringIsEmpty0 = stringCallbackArg0ToString0.isEmpty();
                         if (booleanCallbackArg0ToStringIsEmpty0) {
                             if ((signInHandler != null) ? true : false) {
@@ -450,9 +450,9 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding implements 
                 // Same rule as the mobile field, applied to the password.
                 android.text.Editable callbackArg_0_ = callbackArg_0;
                 if (callbackArg_0_ != null) {
-                    java.lang.Object objectCallbackArg0Int0 = callbackArg_0_.toString();
-                    if (objectCallbackArg0Int0 != null) {
-                        java.lang.String stringCallbackArg0ToString0 = objectCallbackArg0Int0.toString();
+                    java.lang.Object callbackArg_0ToString = callbackArg_0_.toString();
+                    if (callbackArg_0ToString != null) {
+                        java.lang.String stringCallbackArg0ToString0 = callbackArg_0ToString.toString();
                         boolean booleanCallbackArg0ToStringIsEmpty0 = stringCallbackArg0ToString0.isEmpty();
                         if (booleanCallbackArg0ToStringIsEmpty0) {
                             if ((signInHandler != null) ? true : false) {
