@@ -173,17 +173,17 @@ public class ActivitySubscriptionsBindingImpl extends ActivitySubscriptionsBindi
         int androidViewVisibilityLoadingVISIBLEViewGONE = 0;
         int language = mLanguage;
         raldelin.app.activities.subscriptions.SubscriptionsActivity.SubscriptionsHandler subscriptionsHandler = mSubscriptionsHandler;
-        int androidViewVisibilityErrorTypeGONEViewVISIBLE = 0;
+        int errorTypeNotZeroViewVISIBLEViewGONE = 0;
         int errorType = mErrorType;
-        int androidViewVisibilitySubscriptionsAdapterNullVISIBLEViewGONE = 0;
-        java.lang.String languageEqualsAndroidDatabindingInflateLanguageEnglishMboundView2AndroidStringSubscriptionsenglishMboundView2AndroidStringSubscriptionsgujarati = null;
+        int subscriptionsAdapterNullViewGONEViewVISIBLE = 0;
+        java.lang.String languageInt1SubscriptionsText = null;
         raldelin.app.activities.subscriptions.SubscriptionsAdapter subscriptionsAdapter = mSubscriptionsAdapter;
         boolean subscriptionsAdapterNull = false;
-        boolean languageEqualsAndroidDatabindingInflateLanguageEnglish = false;
+        boolean languageInt1 = false;
         boolean errorTypeNotZero = false;
         boolean errorTypeOne = false;
-        java.lang.String languageEqualsAndroidDatabindingInflateLanguageEnglishMboundView5AndroidStringAPIErrorEnglishMboundView5AndroidStringAPIErrorGujarati = null;
-        java.lang.String languageEqualsAndroidDatabindingInflateLanguageEnglishMboundView5AndroidStringNoDataEnglishMboundView5AndroidStringNoDataGujarati = null;
+        java.lang.String languageInt1ApiErrorText = null;
+        java.lang.String languageInt1NoDataText = null;
         java.lang.String errorMessage = null;
         java.lang.String mboundView5Text = null;
 
@@ -201,18 +201,18 @@ public class ActivitySubscriptionsBindingImpl extends ActivitySubscriptionsBindi
         // one.
         if ((dirtyFlags & 0x22L) != 0) {
             // read language == 1
-            languageEqualsAndroidDatabindingInflateLanguageEnglish = (language) == (1);
+            languageInt1 = (language) == (1);
             if((dirtyFlags & 0x20000L) != 0) {
-                dirtyFlags |= languageEqualsAndroidDatabindingInflateLanguageEnglish ? 0x80L : 0x40L;
+                dirtyFlags |= languageInt1 ? 0x80L : 0x40L;
             }
             if((dirtyFlags & 0x22L) != 0) {
-                dirtyFlags |= languageEqualsAndroidDatabindingInflateLanguageEnglish ? 0x80000L : 0x40000L;
+                dirtyFlags |= languageInt1 ? 0x80000L : 0x40000L;
             }
             if((dirtyFlags & 0x10000L) != 0) {
-                dirtyFlags |= languageEqualsAndroidDatabindingInflateLanguageEnglish ? 0x200000L : 0x100000L;
+                dirtyFlags |= languageInt1 ? 0x200000L : 0x100000L;
             }
             // read language == 1 ? @string/subscriptions_english : @string/subscriptions_gujarati
-            languageEqualsAndroidDatabindingInflateLanguageEnglishMboundView2AndroidStringSubscriptionsenglishMboundView2AndroidStringSubscriptionsgujarati = ((languageEqualsAndroidDatabindingInflateLanguageEnglish) ? (mboundView2.getResources().getString(R.string.subscriptions_english)) : (mboundView2.getResources().getString(R.string.subscriptions_gujarati)));
+            languageInt1SubscriptionsText = ((languageInt1) ? (mboundView2.getResources().getString(R.string.subscriptions_english)) : (mboundView2.getResources().getString(R.string.subscriptions_gujarati)));
         }
         // Mask 0x2a means errorType or language changed, because the error text depends on both.
         // Visibility uses 0x28, since it depends on errorType alone.
@@ -227,7 +227,7 @@ public class ActivitySubscriptionsBindingImpl extends ActivitySubscriptionsBindi
             }
             if((dirtyFlags & 0x28L) != 0) {
                 // read errorType != 0 ? View.VISIBLE : View.GONE
-                androidViewVisibilityErrorTypeGONEViewVISIBLE = ((errorTypeNotZero) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                errorTypeNotZeroViewVISIBLEViewGONE = ((errorTypeNotZero) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
         }
         // A null adapter hides the list. It is still passed to setAdapter below, which clears any
@@ -239,7 +239,7 @@ public class ActivitySubscriptionsBindingImpl extends ActivitySubscriptionsBindi
                 dirtyFlags |= subscriptionsAdapterNull ? 0x8000L : 0x4000L;
             }
             // read subscriptionsAdapter == null ? View.GONE : View.VISIBLE
-            androidViewVisibilitySubscriptionsAdapterNullVISIBLEViewGONE = ((subscriptionsAdapterNull) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+            subscriptionsAdapterNullViewGONEViewVISIBLE = ((subscriptionsAdapterNull) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         // This block must run before the next two. It sets 0x20000 (errorType 1) or 0x10000 (other
         // nonzero), and those bits decide which message string is loaded.
@@ -254,30 +254,30 @@ public class ActivitySubscriptionsBindingImpl extends ActivitySubscriptionsBindi
         // api_error string is read.
         if ((dirtyFlags & 0x30000L) != 0) {
             // read language == 1
-            languageEqualsAndroidDatabindingInflateLanguageEnglish = (language) == (1);
+            languageInt1 = (language) == (1);
             if((dirtyFlags & 0x20000L) != 0) {
-                dirtyFlags |= languageEqualsAndroidDatabindingInflateLanguageEnglish ? 0x80L : 0x40L;
+                dirtyFlags |= languageInt1 ? 0x80L : 0x40L;
             }
             if((dirtyFlags & 0x22L) != 0) {
-                dirtyFlags |= languageEqualsAndroidDatabindingInflateLanguageEnglish ? 0x80000L : 0x40000L;
+                dirtyFlags |= languageInt1 ? 0x80000L : 0x40000L;
             }
             if((dirtyFlags & 0x10000L) != 0) {
-                dirtyFlags |= languageEqualsAndroidDatabindingInflateLanguageEnglish ? 0x200000L : 0x100000L;
+                dirtyFlags |= languageInt1 ? 0x200000L : 0x100000L;
             }
             if((dirtyFlags & 0x20000L) != 0) {
                 // read language == 1 ? @string/no_data_english : @string/no_data_gujarati
-                languageEqualsAndroidDatabindingInflateLanguageEnglishMboundView5AndroidStringNoDataEnglishMboundView5AndroidStringNoDataGujarati = ((languageEqualsAndroidDatabindingInflateLanguageEnglish) ? (mboundView5.getResources().getString(R.string.no_data_english)) : (mboundView5.getResources().getString(R.string.no_data_gujarati)));
+                languageInt1NoDataText = ((languageInt1) ? (mboundView5.getResources().getString(R.string.no_data_english)) : (mboundView5.getResources().getString(R.string.no_data_gujarati)));
             }
             if((dirtyFlags & 0x10000L) != 0) {
                 // read language == 1 ? @string/api_error_english : @string/api_error_gujarati
-                languageEqualsAndroidDatabindingInflateLanguageEnglishMboundView5AndroidStringAPIErrorEnglishMboundView5AndroidStringAPIErrorGujarati = ((languageEqualsAndroidDatabindingInflateLanguageEnglish) ? (mboundView5.getResources().getString(R.string.api_error_english)) : (mboundView5.getResources().getString(R.string.api_error_gujarati)));
+                languageInt1ApiErrorText = ((languageInt1) ? (mboundView5.getResources().getString(R.string.api_error_english)) : (mboundView5.getResources().getString(R.string.api_error_gujarati)));
             }
         }
         // errorType 1 gives the no-data message. Any other nonzero value gives the API-error
         // message.
         if ((dirtyFlags & 0x2000L) != 0) {
             // read errorType == 1 ? no data text : api error text
-            errorMessage = ((errorTypeOne) ? (languageEqualsAndroidDatabindingInflateLanguageEnglishMboundView5AndroidStringNoDataEnglishMboundView5AndroidStringNoDataGujarati) : (languageEqualsAndroidDatabindingInflateLanguageEnglishMboundView5AndroidStringAPIErrorEnglishMboundView5AndroidStringAPIErrorGujarati));
+            errorMessage = ((errorTypeOne) ? (languageInt1NoDataText) : (languageInt1ApiErrorText));
         }
         if ((dirtyFlags & 0x2aL) != 0) {
             // read errorType != 0 ? errorMessage : null
@@ -290,20 +290,20 @@ public class ActivitySubscriptionsBindingImpl extends ActivitySubscriptionsBindi
             this.mboundView1.setOnClickListener(mCallback61);
         }
         if ((dirtyFlags & 0x22L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, languageEqualsAndroidDatabindingInflateLanguageEnglishMboundView2AndroidStringSubscriptionsenglishMboundView2AndroidStringSubscriptionsgujarati);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, languageInt1SubscriptionsText);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, mboundView5Text);
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            this.mboundView5.setVisibility(androidViewVisibilityErrorTypeGONEViewVISIBLE);
+            this.mboundView5.setVisibility(errorTypeNotZeroViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x21L) != 0) {
             this.ordersProgressbar.setVisibility(androidViewVisibilityLoadingVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x30L) != 0) {
             this.subscriptionsRecyclerView.setAdapter(subscriptionsAdapter);
-            this.subscriptionsRecyclerView.setVisibility(androidViewVisibilitySubscriptionsAdapterNullVISIBLEViewGONE);
+            this.subscriptionsRecyclerView.setVisibility(subscriptionsAdapterNullViewGONEViewVISIBLE);
         }
     }
     // callback impls
