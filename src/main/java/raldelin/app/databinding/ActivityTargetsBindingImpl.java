@@ -290,9 +290,9 @@ public class ActivityTargetsBindingImpl extends ActivityTargetsBinding implement
         }
         boolean loading = mLoading;
         raldelin.app.activities.targets.TargetsActivity.TargetsHandler targetsHandler = mTargetsHandler;
-        int loadingViewVISIBILITYViewGONEViewVISIBLE = 0;
+        int loadingViewVISIBLEViewGONE = 0;
         boolean myTargetLoading = mMyTargetLoading;
-        int myTargetLoadingViewVISIBILITYViewGONEViewVISIBLE = 0;
+        int myTargetLoadingViewVISIBLEViewGONE = 0;
         raldelin.app.activities.targets.TargetsAdapter targetsAdapter = mTargetsAdapter;
         int targetsAdapterViewVISIBILITYViewGONEViewVISIBLE = 0;
         java.lang.String earnedCommission = mEarnedCommission;
@@ -327,11 +327,11 @@ public class ActivityTargetsBindingImpl extends ActivityTargetsBinding implement
         // refresh.
         if ((dirtyFlags & 0x401L) != 0) {
             // read loading ? View.VISIBLE : View.GONE
-            loadingViewVISIBILITYViewGONEViewVISIBLE = ((loading) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            loadingViewVISIBLEViewGONE = ((loading) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x404L) != 0) {
             // read myTargetLoading ? View.VISIBLE : View.GONE
-            myTargetLoadingViewVISIBILITYViewGONEViewVISIBLE = ((myTargetLoading) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            myTargetLoadingViewVISIBLEViewGONE = ((myTargetLoading) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x408L) != 0) {
             // read targetsAdapter == null
@@ -514,7 +514,7 @@ public class ActivityTargetsBindingImpl extends ActivityTargetsBinding implement
             this.mboundView5.setVisibility(myTargetViewINVISIBLEViewVISIBLE);
         }
         if ((dirtyFlags & 0x404L) != 0) {
-            this.mboundView6.setVisibility(myTargetLoadingViewVISIBILITYViewGONEViewVISIBLE);
+            this.mboundView6.setVisibility(myTargetLoadingViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x420L) != 0) {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, commissionPlusTargetCommissionPlus1KG);
@@ -524,7 +524,7 @@ public class ActivityTargetsBindingImpl extends ActivityTargetsBinding implement
             this.mboundView9.setVisibility(commissionLoadingViewVISIBILITYViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x401L) != 0) {
-            this.ordersProgressbar.setVisibility(loadingViewVISIBILITYViewGONEViewVISIBLE);
+            this.ordersProgressbar.setVisibility(loadingViewVISIBLEViewGONE);
         }
     }
     // Listener Stub Implementations
