@@ -170,10 +170,10 @@ public class ActivityVendorOrderDetailsBindingImpl extends ActivityVendorOrderDe
             java.lang.String messageViewApiError = null;
             java.lang.String messageViewErrorTypeMessage = null;
             java.lang.String messageViewText = null;
-            boolean errorType0 = false;
-            int errorTypeInvMessageViewErrorTypeVISIBLEGONE = 0;
+            boolean errorTypeNotZero = false;
+            int errorTypeNotZeroViewVISIBLEViewGONE = 0;
             boolean language1 = false;
-            boolean orderAdapter1 = false;
+            boolean orderAdapterJavaLangObjectNull = false;
             java.lang.String titleViewAndroidStringOrdersGujaratiAndroidStringOrdersEnglish = null;
             int errorType = mErrorType;
             boolean messageLanguage1 = false;
@@ -186,9 +186,9 @@ public class ActivityVendorOrderDetailsBindingImpl extends ActivityVendorOrderDe
 
 
                 // read orderAdapter == null
-                orderAdapter1 = (orderAdapter) == (null);
+                orderAdapterJavaLangObjectNull = (orderAdapter) == (null);
                 if((dirtyFlags & 0x11L) != 0) {
-                    if(orderAdapter1) {
+                    if(orderAdapterJavaLangObjectNull) {
                             dirtyFlags |= 0x4000L;
                     }
                     else {
@@ -198,7 +198,7 @@ public class ActivityVendorOrderDetailsBindingImpl extends ActivityVendorOrderDe
 
 
                 // read orderAdapter == null ? GONE : VISIBLE
-                ordersRecyclerViewVISIBLEGONE = ((orderAdapter1) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                ordersRecyclerViewVISIBLEGONE = ((orderAdapterJavaLangObjectNull) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         // Only language 1 selects English. 0 or any other value selects Gujarati.
         if ((dirtyFlags & 0x14L) != 0) {
@@ -244,9 +244,9 @@ public class ActivityVendorOrderDetailsBindingImpl extends ActivityVendorOrderDe
 
 
                 // read errorType != 0
-                errorType0 = (errorType) != (0);
+                errorTypeNotZero = (errorType) != (0);
             if((dirtyFlags & 0x1cL) != 0) {
-                if(errorType0) {
+                if(errorTypeNotZero) {
                         dirtyFlags |= 0x40L;
                 }
                 else {
@@ -254,7 +254,7 @@ public class ActivityVendorOrderDetailsBindingImpl extends ActivityVendorOrderDe
                 }
             }
             if((dirtyFlags & 0x18L) != 0) {
-                if(errorType0) {
+                if(errorTypeNotZero) {
                         dirtyFlags |= 0x100L;
                 }
                 else {
@@ -265,7 +265,7 @@ public class ActivityVendorOrderDetailsBindingImpl extends ActivityVendorOrderDe
 
 
                 // read errorType != 0 ? View.VISIBLE : View.GONE
-                errorTypeInvMessageViewErrorTypeVISIBLEGONE = ((errorType0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                errorTypeNotZeroViewVISIBLEViewGONE = ((errorTypeNotZero) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // 0x40 was set above only for a nonzero error type. 1 picks the no-data text through
         // 0x40000, and any other nonzero value, such as 2 or -1, picks the API-error text through
@@ -353,7 +353,7 @@ public class ActivityVendorOrderDetailsBindingImpl extends ActivityVendorOrderDe
 
 
                 // read errorType != 0 ? error message : null
-                messageViewText = ((errorType0) ? (messageViewErrorTypeMessage) : (null));
+                messageViewText = ((errorTypeNotZero) ? (messageViewErrorTypeMessage) : (null));
         }
         // The listener object is fixed for the binding's lifetime, so it is attached only on a
         // full rebind.
@@ -372,7 +372,7 @@ public class ActivityVendorOrderDetailsBindingImpl extends ActivityVendorOrderDe
         // Visibility depends on errorType alone, so this mask leaves out the language bit.
         if ((dirtyFlags & 0x18L) != 0) {
 
-            this.mboundView4.setVisibility(errorTypeInvMessageViewErrorTypeVISIBLEGONE);
+            this.mboundView4.setVisibility(errorTypeNotZeroViewVISIBLEViewGONE);
         }
         // The adapter and the list visibility follow the same bit, so a null adapter is set and
         // the list hidden in the same pass.
@@ -389,11 +389,11 @@ public class ActivityVendorOrderDetailsBindingImpl extends ActivityVendorOrderDe
         // vendorOrderDetailsHandler
         raldelin.app.activities.orders.VendorOrderDetailsActivity.VendorOrdersDetailsHandler vendorOrderDetailsHandler = mVendorOrderDetailsHandler;
         // vendorOrderDetailsHandler != null
-        boolean vendorOrderDetailsHandler1 = (vendorOrderDetailsHandler) != (null);
+        boolean vendorOrderDetailsHandlerJavaLangObjectNull = (vendorOrderDetailsHandler) != (null);
 
 
         // The handler is read once into a local. If it is null, the tap does nothing.
-        if (vendorOrderDetailsHandler1) {
+        if (vendorOrderDetailsHandlerJavaLangObjectNull) {
 
 
             vendorOrderDetailsHandler.navigateBack();
