@@ -137,7 +137,7 @@ public class DialogNoInternetBindingImpl extends DialogNoInternetBinding impleme
             raldelin.app.utilities.Listeners.OnRetryListener onRetryListener = mOnRetryListener;
             int language = mLanguage;
 
-            java.lang.String mboundView3AndroidStringRetryGujaratiAndroidStringRetryEnglish = null;
+            java.lang.String mboundView3AndroidStringRetryEnglishAndroidStringRetryGujarati = null;
             boolean language1 = false;
             java.lang.String mboundView1AndroidStringNoInternetConnectionEnglishAndroidStringNoInternetConnectionGujarati = null;
             java.lang.String mboundView2AndroidStringPleaseCheckYourInternetConnectionAndRetryEnglishAndroidStringPleaseCheckYourInternetConnectionAndRetryGujarati = null;
@@ -182,13 +182,13 @@ public class DialogNoInternetBindingImpl extends DialogNoInternetBinding impleme
 
 
                 // read language == 1 ? @string/retry_english : @string/retry_gujarati
-                mboundView3AndroidStringRetryGujaratiAndroidStringRetryEnglish = ((language1) ? (mboundView3.getResources().getString(R.string.retry_english)) : (mboundView3.getResources().getString(R.string.retry_gujarati)));
+                mboundView3AndroidStringRetryEnglishAndroidStringRetryGujarati = ((language1) ? (mboundView3.getResources().getString(R.string.retry_english)) : (mboundView3.getResources().getString(R.string.retry_gujarati)));
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mboundView1AndroidStringNoInternetConnectionEnglishAndroidStringNoInternetConnectionGujarati);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mboundView2AndroidStringPleaseCheckYourInternetConnectionAndRetryEnglishAndroidStringPleaseCheckYourInternetConnectionAndRetryGujarati);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, mboundView3AndroidStringRetryGujaratiAndroidStringRetryEnglish);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, mboundView3AndroidStringRetryEnglishAndroidStringRetryGujarati);
         }
         // The same listener object serves the binding's whole lifetime, so it is attached only on
         // a full rebind.
@@ -208,10 +208,10 @@ public class DialogNoInternetBindingImpl extends DialogNoInternetBinding impleme
 
 
         // onRetryListener != null
-        boolean onRetryListener1 = (onRetryListener) != (null);
+        boolean onRetryListenerJavaLangObjectNull = (onRetryListener) != (null);
         // The dialog is passed as read at tap time and may be null. A null listener makes the tap
         // do nothing.
-        if (onRetryListener1) {
+        if (onRetryListenerJavaLangObjectNull) {
 
 
             onRetryListener.onRetry(noInternetDialog);
