@@ -187,17 +187,17 @@ public class ItemContainerCategoryBindingImpl extends ItemContainerCategoryBindi
         java.lang.String categoryNameInGujarati = null;
         // category.description_in_english
         java.lang.String categoryDescriptionInEnglish = null;
-        // handlers.getString(category.description_in_english)
-        java.lang.String handlersGetStringCategoryDescriptionInEnglish = null;
+        // htmlHandler.getString(category.description_in_english)
+        java.lang.String htmlHandlerGetStringCategoryDescriptionInEnglish = null;
         // category.name_in_english
         java.lang.String categoryNameInEnglish = null;
         // category.description_in_gujarati
         java.lang.String categoryDescriptionInGujarati = null;
-        // handlers.getString(category.description_in_gujarati)
-        java.lang.String handlersGetStringCategoryDescriptionInGujarati = null;
+        // htmlHandler.getString(category.description_in_gujarati)
+        java.lang.String htmlHandlerGetStringCategoryDescriptionInGujarati = null;
         // language == 1 ? category.name_in_english : category.name_in_gujarati
         java.lang.String categoryNameInGujaratiCategoryNameInEnglish = null;
-        // language == 1 ? handlers.getString(category.description_in_english) : handlers.getString(category.description_in_gujarati)
+        // language == 1 ? htmlHandler.getString(category.description_in_english) : htmlHandler.getString(category.description_in_gujarati)
         java.lang.String categoryDescriptionInEnglishCategoryDescriptionInGujarati = null;
 
         // 0x28 means the category changed or a full refresh is due. Only the image depends on
@@ -260,8 +260,8 @@ public class ItemContainerCategoryBindingImpl extends ItemContainerCategoryBindi
                 // With no html handler the description stays null and the text view is given null
                 // text.
                 if (htmlHandler != null) {
-                    // read handlers.getString(category.description_in_english)
-                    handlersGetStringCategoryDescriptionInEnglish = htmlHandler.getString(categoryDescriptionInEnglish);
+                    // read htmlHandler.getString(category.description_in_english)
+                    htmlHandlerGetStringCategoryDescriptionInEnglish = htmlHandler.getString(categoryDescriptionInEnglish);
                 }
             }
             if ((dirtyFlags & 0x200L) != 0) {
@@ -276,8 +276,8 @@ public class ItemContainerCategoryBindingImpl extends ItemContainerCategoryBindi
                     categoryDescriptionInGujarati = category.descriptionInGujarati;
                 }
                 if (htmlHandler != null) {
-                    // read handlers.getString(category.description_in_gujarati)
-                    handlersGetStringCategoryDescriptionInGujarati = htmlHandler.getString(categoryDescriptionInGujarati);
+                    // read htmlHandler.getString(category.description_in_gujarati)
+                    htmlHandlerGetStringCategoryDescriptionInGujarati = htmlHandler.getString(categoryDescriptionInGujarati);
                 }
             }
         }
@@ -287,8 +287,8 @@ public class ItemContainerCategoryBindingImpl extends ItemContainerCategoryBindi
             categoryNameInGujaratiCategoryNameInEnglish = ((languageEquals1) ? (categoryNameInEnglish) : (categoryNameInGujarati));
         }
         if ((dirtyFlags & 0x3aL) != 0) {
-            // read language == 1 ? handlers.getString(category.description_in_english) : handlers.getString(category.description_in_gujarati)
-            categoryDescriptionInEnglishCategoryDescriptionInGujarati = ((languageEquals1) ? (handlersGetStringCategoryDescriptionInEnglish) : (handlersGetStringCategoryDescriptionInGujarati));
+            // read language == 1 ? htmlHandler.getString(category.description_in_english) : htmlHandler.getString(category.description_in_gujarati)
+            categoryDescriptionInEnglishCategoryDescriptionInGujarati = ((languageEquals1) ? (htmlHandlerGetStringCategoryDescriptionInEnglish) : (htmlHandlerGetStringCategoryDescriptionInGujarati));
         }
         // Only a full refresh attaches the click listener. Later variable changes never touch it.
         if ((dirtyFlags & 0x20L) != 0) {
