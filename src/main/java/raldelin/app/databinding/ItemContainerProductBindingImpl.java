@@ -223,13 +223,13 @@ public class ItemContainerProductBindingImpl extends ItemContainerProductBinding
         // Field variables.
         raldelin.app.activities.products.ProductItemClickListener productItemClickListener = mProductItemClickListener;
         raldelin.app.activities.products.ProductsResponse.Product product = mProduct;
-        java.lang.String productListPostNullSafeProductImagesImage = null;
+        java.lang.String productImages0Image = null;
         raldelin.app.activities.products.ProductsAdapter.ProductViewHolder productViewHolder = mProductViewHolder;
         int language = mLanguage;
         boolean language_1 = false;
         raldelin.app.activities.products.AddToFavouriteListener addToFavouriteListener = mAddToFavouriteListener;
         android.graphics.drawable.Drawable favouriteImage = mFavouriteImage;
-        raldelin.app.activities.products.ProductsResponse.Image productImagesGet00Image = null;
+        raldelin.app.activities.products.ProductsResponse.Image productImages0 = null;
         java.lang.String productNameInEnglish = null;
         raldelin.app.activities.products.RemoveFromFavouriteListener removeFromFavouriteListener = mRemoveFromFavouriteListener;
         java.lang.String productNameInGujarati = null;
@@ -247,10 +247,10 @@ public class ItemContainerProductBindingImpl extends ItemContainerProductBinding
                 productImages = product.images;
             }
             if (productImages != null && !productImages.isEmpty()) {
-                productImagesGet00Image = productImages.get(0);
+                productImages0 = productImages.get(0);
             }
-            if (productImagesGet00Image != null) {
-                productListPostNullSafeProductImagesImage = productImagesGet00Image.image;
+            if (productImages0 != null) {
+                productImages0Image = productImages0.image;
             }
         }
         if (((dirtyFlags & 0x214L) != 0) ) {
@@ -305,7 +305,7 @@ public class ItemContainerProductBindingImpl extends ItemContainerProductBinding
         }
         if ((dirtyFlags & 0x204L) != 0) {
             // Receives null when no image path could be read.
-            BindingHandler.loadImage(this.mboundView1, productListPostNullSafeProductImagesImage);
+            BindingHandler.loadImage(this.mboundView1, productImages0Image);
         }
         if ((dirtyFlags & 0x214L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView2, productNameInGujaratiProductNameInEnglish);
