@@ -189,15 +189,15 @@ public class ItemContainerPromoCodeBindingImpl extends ItemContainerPromoCodeBin
         }
         android.graphics.drawable.Drawable promoCodeViewHolderResponseTextApplyAndroidDrawableAndroidDrawableBackgroundApplyButtonAndroidDrawableTextApplyAndroidDrawableBackgroundRemoveButton = null;
         java.lang.String promoCodeViewHolderApplyTextVarAndroidStringApplyEnglishAndroidStringApplyGujarati = null;
-        int promoCodeViewHolderPromoLoadingVIEWINVISIBLEViewVISIBLEPromoLoadingViewVISIBLEViewINVISIBLE = 0;
-        int promoCodeViewHolderPromoLoadingVIEWINVISIBLEViewVISIBLEPromoLoadingViewINVISIBLEViewVISIBLE = 0;
+        int promoLoadingViewVISIBLEViewINVISIBLE = 0;
+        int promoLoadingViewINVISIBLEViewVISIBLE = 0;
         raldelin.app.activities.checkout.PromoCodesAdapter.PromoCodeViewHolder promoCodeViewHolder = mPromoCodeViewHolder;
         java.lang.String promoCodeTitle = null;
         java.lang.String promoCodeCode = null;
-        int promoLoadingResponseTextApplyAndroidColorColorGreenAndroidColorColorError = 0;
+        int promoCodeIsAppliedColorErrorColorGreen = 0;
         int language = mLanguage;
         java.lang.String promoCodeViewHolderRemoveTextVarAndroidStringRemoveEnglishAndroidStringRemoveGujarati = null;
-        boolean languageGETDEFAULTLANGUAGE1 = false;
+        boolean languageInt1 = false;
         raldelin.app.activities.checkout.PromoCodesAdapter.PromoCodesHandler promoCodeHandler = mPromoCodeHandler;
         boolean promoLoading = mPromoLoading;
         raldelin.app.activities.checkout.AllPromoCodesResponse.PromoCode promoCode = mPromoCode;
@@ -221,9 +221,9 @@ public class ItemContainerPromoCodeBindingImpl extends ItemContainerPromoCodeBin
                         dirtyFlags |= 0x400L;
                 }
             // read promoLoading ? View.VISIBLE : View.INVISIBLE
-            promoCodeViewHolderPromoLoadingVIEWINVISIBLEViewVISIBLEPromoLoadingViewVISIBLEViewINVISIBLE = ((promoLoading) ? (View.VISIBLE) : (View.INVISIBLE));
+            promoLoadingViewVISIBLEViewINVISIBLE = ((promoLoading) ? (View.VISIBLE) : (View.INVISIBLE));
             // read promoLoading ? View.INVISIBLE : View.VISIBLE
-            promoCodeViewHolderPromoLoadingVIEWINVISIBLEViewVISIBLEPromoLoadingViewINVISIBLEViewVISIBLE = ((promoLoading) ? (View.INVISIBLE) : (View.VISIBLE));
+            promoLoadingViewINVISIBLEViewVISIBLE = ((promoLoading) ? (View.INVISIBLE) : (View.VISIBLE));
         }
         // 0x32 covers language, promo code and full refresh. The button text depends on both
         // isApplied and language.
@@ -269,7 +269,7 @@ public class ItemContainerPromoCodeBindingImpl extends ItemContainerPromoCodeBin
 
         if((dirtyFlags & 0x30L) != 0) {
             // read promoCode.isApplied ? @color/colorError : @color/colorGreen
-            promoLoadingResponseTextApplyAndroidColorColorGreenAndroidColorColorError = ((promoCodeIsApplied) ? (getColorFromResource(textApply, R.color.colorError)) : (getColorFromResource(textApply, R.color.colorGreen)));
+            promoCodeIsAppliedColorErrorColorGreen = ((promoCodeIsApplied) ? (getColorFromResource(textApply, R.color.colorError)) : (getColorFromResource(textApply, R.color.colorGreen)));
             // read promoCode.isApplied ? @drawable/background_remove_button : @drawable/background_apply_button
             promoCodeViewHolderResponseTextApplyAndroidDrawableAndroidDrawableBackgroundApplyButtonAndroidDrawableTextApplyAndroidDrawableBackgroundRemoveButton = ((promoCodeIsApplied) ? (getDrawableFromResource(textApply, R.drawable.background_remove_button)) : (getDrawableFromResource(textApply, R.drawable.background_apply_button)));
         }
@@ -281,9 +281,9 @@ public class ItemContainerPromoCodeBindingImpl extends ItemContainerPromoCodeBin
 
 
                 // read language == 1
-                languageGETDEFAULTLANGUAGE1 = ((language) == (1));
+                languageInt1 = ((language) == (1));
             if((dirtyFlags & 0x1000L) != 0) {
-                if(languageGETDEFAULTLANGUAGE1) {
+                if(languageInt1) {
                         dirtyFlags |= 0x200L;
                 }
                 else {
@@ -291,7 +291,7 @@ public class ItemContainerPromoCodeBindingImpl extends ItemContainerPromoCodeBin
                 }
             }
             if((dirtyFlags & 0x2000L) != 0) {
-                if(languageGETDEFAULTLANGUAGE1) {
+                if(languageInt1) {
                         dirtyFlags |= 0x80000L;
                 }
                 else {
@@ -304,11 +304,11 @@ public class ItemContainerPromoCodeBindingImpl extends ItemContainerPromoCodeBin
             // never selects it.
             if((dirtyFlags & 0x1000L) != 0) {
                 // read language == 1 ? @string/apply_english : @string/apply_gujarati
-                promoCodeViewHolderApplyTextVarAndroidStringApplyEnglishAndroidStringApplyGujarati = ((languageGETDEFAULTLANGUAGE1) ? (textApply.getResources().getString(R.string.apply_english)) : (textApply.getResources().getString(R.string.apply_gujarati)));
+                promoCodeViewHolderApplyTextVarAndroidStringApplyEnglishAndroidStringApplyGujarati = ((languageInt1) ? (textApply.getResources().getString(R.string.apply_english)) : (textApply.getResources().getString(R.string.apply_gujarati)));
             }
             if((dirtyFlags & 0x2000L) != 0) {
                 // read language == 1 ? @string/remove_english : @string/remove_gujarati
-                promoCodeViewHolderRemoveTextVarAndroidStringRemoveEnglishAndroidStringRemoveGujarati = ((languageGETDEFAULTLANGUAGE1) ? (textApply.getResources().getString(R.string.remove_english)) : (textApply.getResources().getString(R.string.remove_gujarati)));
+                promoCodeViewHolderRemoveTextVarAndroidStringRemoveEnglishAndroidStringRemoveGujarati = ((languageInt1) ? (textApply.getResources().getString(R.string.remove_english)) : (textApply.getResources().getString(R.string.remove_gujarati)));
             }
             // read promoCode.isApplied ? promoCodeViewHolderRemoveText : promoCodeViewHolderApplyText
             promoCodeIsAppliedTrueTextVarAndroidStringRemoveEnglishAndroidStringApplyEnglish = ((promoCodeIsApplied) ? (promoCodeViewHolderRemoveTextVarAndroidStringRemoveEnglishAndroidStringRemoveGujarati) : (promoCodeViewHolderApplyTextVarAndroidStringApplyEnglishAndroidStringApplyGujarati));
@@ -321,12 +321,12 @@ public class ItemContainerPromoCodeBindingImpl extends ItemContainerPromoCodeBin
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, promoCodeTitle);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, promoCodeDescription);
             android.databinding.adapters.ViewBindingAdapter.setBackground(this.textApply, promoCodeViewHolderResponseTextApplyAndroidDrawableAndroidDrawableBackgroundApplyButtonAndroidDrawableTextApplyAndroidDrawableBackgroundRemoveButton);
-            this.textApply.setTextColor(promoLoadingResponseTextApplyAndroidColorColorGreenAndroidColorColorError);
+            this.textApply.setTextColor(promoCodeIsAppliedColorErrorColorGreen);
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
-            this.mboundView5.setVisibility(promoCodeViewHolderPromoLoadingVIEWINVISIBLEViewVISIBLEPromoLoadingViewVISIBLEViewINVISIBLE);
-            this.textApply.setVisibility(promoCodeViewHolderPromoLoadingVIEWINVISIBLEViewVISIBLEPromoLoadingViewINVISIBLEViewVISIBLE);
+            this.mboundView5.setVisibility(promoLoadingViewVISIBLEViewINVISIBLE);
+            this.textApply.setVisibility(promoLoadingViewINVISIBLEViewVISIBLE);
         }
         // The callback object never changes, so it is attached only on a full refresh.
         if ((dirtyFlags & 0x20L) != 0) {
