@@ -202,7 +202,7 @@ public class ItemContainerSubscriptionBindingImpl extends ItemContainerSubscript
             mDirtyFlags = 0;
         }
         boolean isLoading = mLoading;
-        int language_int = mLanguage;
+        int language = mLanguage;
         raldelin.app.activities.subscriptions.CancelSubscriptionListener subscriptionCancelListener = mSubscriptionCancelListener;
         raldelin.app.activities.subscriptions.SubscriptionsAdapter.OrderViewHolder viewHolder = mViewHolder;
         raldelin.app.activities.orders.OrdersResponse.Order order = mOrder;
@@ -211,7 +211,7 @@ public class ItemContainerSubscriptionBindingImpl extends ItemContainerSubscript
         java.lang.String subscriptionId = null;
         java.lang.String subscriptionAmount = null;
         java.lang.String cancelButtonName = null;
-        boolean language_intShowEnglishText1Int = false;
+        boolean languageInt1 = false;
         java.lang.String orderAmount = null;
         int isLoadingViewInvisibleViewVisible = 0;
         int isLoadingViewVisibleViewInvisible = 0;
@@ -246,11 +246,11 @@ public class ItemContainerSubscriptionBindingImpl extends ItemContainerSubscript
         // is recomputed on an order change too, because the order texts need the branch.
         if ((dirtyFlags & 0x52L) != 0) {
             // read language == 1
-            language_intShowEnglishText1Int = (language_int) == (1);
+            languageInt1 = (language) == (1);
         }
         // Language picks the cancel button text; an order change alone leaves it alone.
         if (((dirtyFlags & 0x42L) != 0)) {
-            if (language_intShowEnglishText1Int) {
+            if (languageInt1) {
                     dirtyFlags |= 0x1000L;
             }
             else {
@@ -260,7 +260,7 @@ public class ItemContainerSubscriptionBindingImpl extends ItemContainerSubscript
         // Picks which pair of order strings to build: 0x4000 and 0x10000 for English, 0x2000 and
         // 0x8000 for Gujarati. Only the chosen language's strings are built.
         if (((dirtyFlags & 0x52L) != 0)) {
-            if (language_intShowEnglishText1Int) {
+            if (languageInt1) {
                     dirtyFlags |= 0x4000L;
                     dirtyFlags |= 0x10000L;
 
@@ -272,7 +272,7 @@ public class ItemContainerSubscriptionBindingImpl extends ItemContainerSubscript
             }
         }
         if (((dirtyFlags & 0x42L) != 0)) {
-            if (language_intShowEnglishText1Int) {
+            if (languageInt1) {
                 // read cancel_english
                 cancelButtonName = mboundView4.getResources().getString(R.string.cancel_english);
             }
@@ -329,7 +329,7 @@ public class ItemContainerSubscriptionBindingImpl extends ItemContainerSubscript
         // Both text views are set together from the chosen branch. The other language's strings
         // stay null and are never shown.
         if ((dirtyFlags & 0x52L) != 0) {
-            if (language_intShowEnglishText1Int) {
+            if (languageInt1) {
                 subscriptionAmount = subscriptionAmountEnglish;
                 subscriptionId = subscriptionIdEnglish;
             }
