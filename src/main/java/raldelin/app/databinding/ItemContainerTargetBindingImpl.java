@@ -108,7 +108,7 @@ public class ItemContainerTargetBindingImpl extends ItemContainerTargetBinding  
         }
         raldelin.app.activities.targets.TargetsResponse.Target target = mTarget;
         java.lang.String targetTextViewValueTargetValueKGs = null;
-        java.lang.String targetTextViewResourcesTextViewValueNullViewRs_symbol = null;
+        java.lang.String targetCommissionText = null;
         java.lang.String targetCommission = null;
         java.lang.String targetDescription = null;
         java.lang.String targetValue = null;
@@ -127,16 +127,16 @@ public class ItemContainerTargetBindingImpl extends ItemContainerTargetBinding  
                 targetDescription = target.targetDescription;
             }
             // read view.rs_symbol
-            targetTextViewResourcesTextViewValueNullViewRs_symbol = textTargetCommission.getResources().getString(R.string.rs_symbol);
+            targetCommissionText = textTargetCommission.getResources().getString(R.string.rs_symbol);
             // read view.rs_symbol + target.commission
-            targetTextViewResourcesTextViewValueNullViewRs_symbol = (targetTextViewResourcesTextViewValueNullViewRs_symbol) + (targetCommission);
+            targetCommissionText = (targetCommissionText) + (targetCommission);
 
                 // read target.target + " KGs"
                 targetTextViewValueTargetValueKGs = (targetValue) + (" KGs");
         }
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.textTarget, targetTextViewValueTargetValueKGs);
-            TextViewBindingAdapter.setText(this.textTargetCommission, targetTextViewResourcesTextViewValueNullViewRs_symbol);
+            TextViewBindingAdapter.setText(this.textTargetCommission, targetCommissionText);
             TextViewBindingAdapter.setText(this.textTargetDescription, targetDescription);
         }
     }
