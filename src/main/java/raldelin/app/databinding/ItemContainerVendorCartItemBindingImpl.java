@@ -242,7 +242,7 @@ public class ItemContainerVendorCartItemBindingImpl extends ItemContainerVendorC
         int language = mLanguage;
         java.lang.String deliveryCharge = mDeliveryCharge;
         raldelin.app.activities.cart.OrderUser orderUser = mOrderUser;
-        int cartItemsAdapterViewGONECartItemsAdapterViewVISIBLE = 0;
+        int cartItemsAdapterJavaLangObjectNullViewVISIBLEViewGONE = 0;
         java.lang.String finalAmountCharSequence = null;
         java.lang.String languageIsEnglishDeliveryChargeCharSequence0 = null;
         java.lang.String languageIsEnglishSubtotalCharSequence4 = null;
@@ -264,7 +264,7 @@ public class ItemContainerVendorCartItemBindingImpl extends ItemContainerVendorC
                 }
             }
                 // read cartItemsAdapter != null ? View.VISIBLE : View.GONE
-                cartItemsAdapterViewGONECartItemsAdapterViewVISIBLE = ((cartItemsAdapter) != (null)) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
+                cartItemsAdapterJavaLangObjectNullViewVISIBLEViewGONE = ((cartItemsAdapter) != (null)) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
         }
         // This is the rs_symbol string followed by the raw amount, so "250.00" shows as the symbol
         // then 250.00. A null finalAmount appends "null".
@@ -327,7 +327,7 @@ public class ItemContainerVendorCartItemBindingImpl extends ItemContainerVendorC
         }
         if ((dirtyFlags & 0x108L) != 0) {
             this.cartItemsRecyclerView.setAdapter(cartItemsAdapter);
-            this.cartItemsRecyclerView.setVisibility(cartItemsAdapterViewGONECartItemsAdapterViewVISIBLE);
+            this.cartItemsRecyclerView.setVisibility(cartItemsAdapterJavaLangObjectNullViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x180L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView1, stringFormatUserFullNameMobileAddressZipCode);
