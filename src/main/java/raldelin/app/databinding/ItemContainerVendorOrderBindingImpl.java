@@ -150,9 +150,9 @@ public class ItemContainerVendorOrderBindingImpl extends ItemContainerVendorOrde
         java.lang.String orderDateGujaratiText = null;
         java.lang.String orderAmountEnglishText = null;
         java.lang.String orderAmountGujaratiText = null;
-        java.lang.String OrderIdEnglishOrderIdGujaratiStringFormatVendorOrderOrderId = null;
-        java.lang.String languageIsEnglishOrderAmountCharSequence3 = null;
-        java.lang.String OrderDateEnglishOrderDateGujaratiStringFormatVendorOrderDate3 = null;
+        java.lang.String orderIdText = null;
+        java.lang.String orderAmountText = null;
+        java.lang.String orderDateText = null;
 
         // 0x1b is orderAmount, language, vendorOrder and invalidateAll. The listener bit 0x4 is
         // left out because no text depends on it.
@@ -222,11 +222,11 @@ public class ItemContainerVendorOrderBindingImpl extends ItemContainerVendorOrde
         // languageIsEnglish is always computed by this point, since the masks 0x1a and 0x13 both
         // fall inside the 0x1b mask above.
         if ((dirtyFlags & 0x1aL) != 0) {
-                OrderIdEnglishOrderIdGujaratiStringFormatVendorOrderOrderId = languageIsEnglish ? orderIdEnglishText : orderIdGujaratiText;
-                OrderDateEnglishOrderDateGujaratiStringFormatVendorOrderDate3 = languageIsEnglish ? orderDateEnglishText : orderDateGujaratiText;
+                orderIdText = languageIsEnglish ? orderIdEnglishText : orderIdGujaratiText;
+                orderDateText = languageIsEnglish ? orderDateEnglishText : orderDateGujaratiText;
         }
         if ((dirtyFlags & 0x13L) != 0) {
-                languageIsEnglishOrderAmountCharSequence3 = languageIsEnglish ? orderAmountEnglishText : orderAmountGujaratiText;
+                orderAmountText = languageIsEnglish ? orderAmountEnglishText : orderAmountGujaratiText;
         }
 
         // The click listener is set only on full invalidation. It reads the listener and the order
@@ -235,11 +235,11 @@ public class ItemContainerVendorOrderBindingImpl extends ItemContainerVendorOrde
             this.mboundView0.setOnClickListener(mCallback83);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView1, OrderIdEnglishOrderIdGujaratiStringFormatVendorOrderOrderId);
-            TextViewBindingAdapter.setText(this.mboundView2, OrderDateEnglishOrderDateGujaratiStringFormatVendorOrderDate3);
+            TextViewBindingAdapter.setText(this.mboundView1, orderIdText);
+            TextViewBindingAdapter.setText(this.mboundView2, orderDateText);
         }
         if ((dirtyFlags & 0x13L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView3, languageIsEnglishOrderAmountCharSequence3);
+            TextViewBindingAdapter.setText(this.mboundView3, orderAmountText);
         }
     }
     // Listener Stub Implementations
