@@ -8,7 +8,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import java.util.List;
 
@@ -72,11 +71,6 @@ public class TargetsAdapter extends RecyclerView.Adapter<TargetsAdapter.TargetVi
         return targets.size();
     }
 
-    /**
-     * Holds the most recently highlighted row's view.
-     */
-    private TextView previousGreenTextView;
-
     private int firstReachedIndex() {
         for (int j = 0; j < targets.size(); j++)
             if (myTarget >= Double.parseDouble(targets.get(j).target)) return j;
@@ -105,7 +99,6 @@ public class TargetsAdapter extends RecyclerView.Adapter<TargetsAdapter.TargetVi
             targetViewHolder.itemContainerTargetBinding.textTarget.setTextColor(Color.parseColor("#008000"));
             targetViewHolder.itemContainerTargetBinding.textTargetCommission.setTextColor(Color.parseColor("#008000"));
             targetViewHolder.itemContainerTargetBinding.textTargetDescription.setTextColor(Color.parseColor("#008000"));
-            previousGreenTextView = targetViewHolder.itemContainerTargetBinding.textTarget;
         } else {
             targetViewHolder.itemContainerTargetBinding.textTarget.setTextColor(targetViewHolder.targetColors);
             targetViewHolder.itemContainerTargetBinding.textTargetCommission.setTextColor(targetViewHolder.commissionColors);
