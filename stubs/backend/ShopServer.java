@@ -34,6 +34,7 @@ public class ShopServer {
     private final HttpServer server;
     private final ExecutorService executor;
     private final ShopStore store = new ShopStore();
+    private final Map<String, Integer> requests = new HashMap<>();
 
     private ShopServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
@@ -106,6 +107,15 @@ public class ShopServer {
         }
     }
 
+    /**
+     * How many requests have come for a path under /app/Service/, such as change_payment_status.
+     */
+    public int requests(String name) {
+        synchronized (store) {
+            return requests.getOrDefault(name, 0);
+        }
+    }
+
     public void stop() {
         server.stop(0);
         executor.shutdownNow();
@@ -137,8 +147,10 @@ public class ShopServer {
             synchronized (store) {
                 if (path.equals("/app/Paytm/generateChecksum.php"))
                     reply = store.checksum(params);
-                else if (path.startsWith("/app/Service/"))
+                else if (path.startsWith("/app/Service/")) {
+                    requests.merge(path.substring(13), 1, Integer::sum);
                     reply = store.answer(path.substring(13), params, files, base);
+                }
             }
             if (reply == null) {
                 reply = new JsonObject();

@@ -9,6 +9,8 @@ import android.content.pm.ProviderInfo;
 import android.databinding.ViewDataBinding;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.os.Handler;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -20,12 +22,17 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.HashMap;
+import java.util.concurrent.Callable;
 import java.util.function.BooleanSupplier;
 
+import com.paytm.pgsdk.PaytmPGService;
+import com.paytm.pgsdk.PaytmPaymentTransactionCallback;
 import com.wooplr.spotlight.SpotlightView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
@@ -37,6 +44,7 @@ import raldelin.app.handlers.ApiHandler;
 import raldelin.app.handlers.PreferencesHandler;
 import raldelin.app.utilities.GeneralUtilities;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -283,5 +291,36 @@ public final class TestSupport {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             return condition.getAsBoolean();
         });
+    }
+
+    /**
+     * The payment stand-in answering paid, for a test that sets it with @Config(shadows = ...); the
+     * stand-in itself always answers unpaid. beforeAnswer runs first, as the backend may change meanwhile.
+     */
+    @Implements(PaytmPGService.class)
+    public static class PaidPayment {
+        public static Callable<?> beforeAnswer;
+
+        @Implementation
+        protected void startPaymentTransaction(Context context, boolean hideHeader, boolean sendAllChecksumResponseParams,
+                                               PaytmPaymentTransactionCallback callback) {
+            try {
+                beforeAnswer.call();
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+            Bundle response = new Bundle();
+            response.putString("STATUS", "TXN_SUCCESS");
+            new Handler(Looper.getMainLooper()).post(() -> callback.onTransactionResponse(response));
+        }
+    }
+
+    /** Asserts that the backend, having refused a request once, is asked again after a few seconds and not at once. */
+    public static void assertAskedAgainLater(String request, int before) {
+        long settled = System.currentTimeMillis() + 500;
+        waitUntil(() -> System.currentTimeMillis() > settled);
+        assertEquals(before + 1, server().requests(request));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        waitUntil(() -> server().requests(request) == before + 2);
     }
 }

@@ -55,6 +55,12 @@ public class CheckoutActivity extends AppCompatActivity implements Listeners.OnR
     private int selectedPaymentMode = 0;
     private String orderId, paytmOrderId;
     private ProgressDialog progressDialogPlaceOrder;
+    private final Runnable changeOrderStatusAgain = new Runnable() {
+        @Override
+        public void run() {
+            changeOrderStatus();
+        }
+    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -440,13 +446,13 @@ public class CheckoutActivity extends AppCompatActivity implements Listeners.OnR
             public void onResponse(@NonNull Call<GeneralResponse> call, @NonNull Response<GeneralResponse> response) {
                 GeneralResponse generalResponse = response.body();
                 if (generalResponse == null || !generalResponse.success) {
-                    changeOrderStatus();
+                    new Handler().postDelayed(changeOrderStatusAgain, 5 * 1000);
                 }
             }
 
             @Override
             public void onFailure(@NonNull Call<GeneralResponse> call, @NonNull Throwable throwable) {
-                changeOrderStatus();
+                new Handler().postDelayed(changeOrderStatusAgain, 5 * 1000);
             }
         });
     }

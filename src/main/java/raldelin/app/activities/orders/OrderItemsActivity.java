@@ -51,6 +51,12 @@ public class OrderItemsActivity extends AppCompatActivity implements retrofit2.C
     private String sizeIds = "";
 
     private String paytmOrderId;
+    private final Runnable changeOrderStatusAgain = new Runnable() {
+        @Override
+        public void run() {
+            changeOrderStatus();
+        }
+    };
     DatabaseHandler databaseHandler;
 
     private int selectedLanguage;
@@ -170,13 +176,13 @@ public class OrderItemsActivity extends AppCompatActivity implements retrofit2.C
             public void onResponse(@NonNull Call<GeneralResponse> call, @NonNull Response<GeneralResponse> response) {
                 GeneralResponse generalResponse = response.body();
                 if (generalResponse == null || !generalResponse.success) {
-                    changeOrderStatus();
+                    new Handler().postDelayed(changeOrderStatusAgain, 5 * 1000);
                 }
             }
 
             @Override
             public void onFailure(@NonNull Call<GeneralResponse> call, @NonNull Throwable t) {
-                changeOrderStatus();
+                new Handler().postDelayed(changeOrderStatusAgain, 5 * 1000);
             }
         });
     }

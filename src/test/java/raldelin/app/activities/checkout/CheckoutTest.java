@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -120,6 +121,19 @@ public class CheckoutTest {
         assertTrue(orders().isEmpty());
         // The cart stays for another try.
         assertEquals(1, new DatabaseHandler(context).getAllCartItems().size());
+    }
+
+    @Test
+    @Config(shadows = TestSupport.PaidPayment.class)
+    public void paidOrderThatTheBackendRefusesToMarkPaidIsSentAgainLater() {
+        int before = server.requests("change_payment_status");
+        CheckoutActivity checkout = checkout(2, 1);
+        TestSupport.view(checkout, "layoutOnlinePayment").performClick();
+        TestSupport.PaidPayment.beforeAnswer = () -> ApiHandler.getApiInterface().deleteOrder(orders().get(0).id).execute();
+        AlertDialog placed = CartScreens.placeWithOtp(checkout);
+        assertEquals("Success\nYour order has been placed successfully.", CartScreens.text(placed));
+        assertTrue(new DatabaseHandler(context).getAllCartItems().isEmpty());
+        TestSupport.assertAskedAgainLater("change_payment_status", before);
     }
 
     @Test

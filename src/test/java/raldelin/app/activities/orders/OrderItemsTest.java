@@ -118,6 +118,21 @@ public class OrderItemsTest {
                 .filter(order -> order.id.equals(orderId)).findFirst().get().paymentStatus);
     }
 
+    @Test
+    @Config(shadows = TestSupport.PaidPayment.class)
+    public void paidSubscriptionOrderThatTheBackendRefusesToMarkPaidIsSentAgainLater() throws IOException {
+        TestSupport.signIn(context, "1", "1", "7", "169");
+        String orderId = TestSupport.placeOrder("1", 2, true);
+        OrderItemsActivity items = openNewestOrder(OrdersTest.fromDrawer("layoutOrder"));
+        int before = TestSupport.server().requests("change_subscription_payment_status");
+        TestSupport.PaidPayment.beforeAnswer = () -> ApiHandler.getApiInterface().deleteOrder(orderId).execute();
+        TestSupport.view(items, "mboundView5").performClick();
+        TestSupport.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        assertEquals("Your order has been confirmed successfully.",
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        TestSupport.assertAskedAgainLater("change_subscription_payment_status", before);
+    }
+
     /** Opens the orders list and, from it, the newest order's items. */
     private static OrderItemsActivity openNewestOrder(Intent ordersIntent) {
         OrdersActivity orders = Robolectric.buildActivity(OrdersActivity.class, ordersIntent).setup().get();
